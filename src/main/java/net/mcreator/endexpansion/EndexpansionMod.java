@@ -1,0 +1,65 @@
+package net.mcreator.endexpansion;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.endexpansion.init.EndexpansionModBlocks;
+import net.mcreator.endexpansion.init.EndexpansionModEnchantments;
+import net.mcreator.endexpansion.init.EndexpansionModEntities;
+import net.mcreator.endexpansion.init.EndexpansionModFluidTypes;
+import net.mcreator.endexpansion.init.EndexpansionModFluids;
+import net.mcreator.endexpansion.init.EndexpansionModItems;
+import net.mcreator.endexpansion.init.EndexpansionModMenus;
+import net.mcreator.endexpansion.init.EndexpansionModMobEffects;
+import net.mcreator.endexpansion.init.EndexpansionModParticleTypes;
+import net.mcreator.endexpansion.init.EndexpansionModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * Entry point of the mod. Forge builds it once while loading mods; every deferred register of
+ * init/ is attached to the mod bus here, so none of their entries exists before this runs.
+ */
+@Mod("endexpansion")
+public class EndexpansionMod {
+	public static final String MODID = "endexpansion";
+
+	public EndexpansionMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EndexpansionModBlocks.REGISTRY.register(bus);
+		EndexpansionModItems.REGISTRY.register(bus);
+		EndexpansionModEntities.REGISTRY.register(bus);
+		EndexpansionModEnchantments.REGISTRY.register(bus);
+		EndexpansionModTabs.REGISTRY.register(bus);
+		EndexpansionModMobEffects.REGISTRY.register(bus);
+		EndexpansionModParticleTypes.REGISTRY.register(bus);
+		EndexpansionModMenus.REGISTRY.register(bus);
+		EndexpansionModFluidTypes.REGISTRY.register(bus);
+		EndexpansionModFluids.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * Client and server must run the same protocol version, or the connection is refused.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/**
+	 * Registers a message type under the next free id; both sides must register the same types in
+	 * the same order.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

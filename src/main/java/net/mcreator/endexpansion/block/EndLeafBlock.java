@@ -1,0 +1,23 @@
+package net.mcreator.endexpansion.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Leaves with the vanilla leaf properties: random ticks (so they decay away from a log), no
+ * occlusion, and they neither suffocate nor block the view.
+ */
+public class EndLeafBlock extends LeavesBlock {
+	public EndLeafBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_60978_(0.2F)
+				.m_60977_()
+				.m_60918_(SoundType.f_56740_)
+				.m_60955_()
+				.m_60960_((bs, br, bp) -> false)
+				.m_60971_((bs, br, bp) -> false)
+		);
+	}
+}

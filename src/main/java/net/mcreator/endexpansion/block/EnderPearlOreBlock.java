@@ -1,0 +1,28 @@
+package net.mcreator.endexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnderPearlOreBlock extends Block {
+
+	/**
+	 * Hardness 3 and resistance 3 with the stone sound; drops only when mined with the correct tool.
+	 */
+	public EnderPearlOreBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(3.0F, 3.0F)
+				.m_60999_()
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.endexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagneturiumOreBlock extends Block {
+
+	/**
+	 * Hardness 5 and resistance 6 with the stone sound; drops only when mined with the correct tool.
+	 */
+	public MagneturiumOreBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(5.0F, 6.0F)
+				.m_60999_()
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.endexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
+
+/**
+ * The portal to the amethyst dimension: no collision, light level 11 like a nether portal, and
+ * unbreakable. An entity inside it is sent to endexpansion:the_amethyst, or back to the overworld
+ * when it is already there.
+ */
+public class TheAmethystPortalBlock extends Block {
+	public TheAmethystPortalBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_60910_()
+				.m_60953_(s -> 11)
+				.m_60978_(-1.0F)
+				.m_222994_()
+		);
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || !entity.m_6072_())
+			return;
+		ResourceKey<Level> theAmethyst = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endexpansion:the_amethyst"));
+		ResourceKey<Level> target = entity.m_9236_().m_46472_() == theAmethyst ? Level.f_46428_ : theAmethyst;
+		ServerLevel targetLevel = entity.m_20194_().m_129880_(target);
+		if (targetLevel != null) {
+			// With a non-vanilla ITeleporter, Forge's default getPortalInfo puts the entity at the
+			// same coordinates in the target level, at rest; the vanilla portal forcer would find
+			// no exit between the overworld and a custom dimension.
+			entity.changeDimension(targetLevel, new ITeleporter() {
+			});
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.endexpansion.item;
+
+import net.mcreator.endexpansion.procedures.UriumFunctionProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+
+public class MagneturiumPickaxeItem extends PickaxeItem {
+	public MagneturiumPickaxeItem() {
+		super(MagneturiumSwordItem.TIER, 1, -2.8f, new Item.Properties());
+	}
+
+	/**
+	 * Keeps the parent's result (the usual wear from a hit) and then gives the urium procedure its
+	 * chance to poison the target.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		UriumFunctionProcedure.execute(entity.m_9236_(), entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.endexpansion.item;
+
+import net.mcreator.endexpansion.init.EndexpansionModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The four mithril armour pieces share one material, about as strong as diamond. Each piece is a
+ * nested subclass so the item register can build it with a no-argument constructor.
+ */
+public abstract class MithrilArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		/**
+		 * The vanilla base durability of each slot (13, 15, 16, 11) times a multiplier of 33.
+		 */
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return switch (type) {
+				case HELMET -> 13 * 33;
+				case CHESTPLATE -> 15 * 33;
+				case LEGGINGS -> 16 * 33;
+				case BOOTS -> 11 * 33;
+			};
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return switch (type) {
+				case HELMET -> 3;
+				case CHESTPLATE -> 8;
+				case LEGGINGS -> 6;
+				case BOOTS -> 3;
+			};
+		}
+
+		@Override
+		public int m_6646_() {
+			return 12;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11673_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_(new ItemStack(EndexpansionModItems.MITHRIL_INGOT.get()));
+		}
+
+		/**
+		 * The namespace makes Forge look for the worn textures under
+		 * endexpansion:textures/models/armor/mithril_armor_layer_1.png (and _layer_2).
+		 */
+		@Override
+		public String m_6082_() {
+			return "endexpansion:mithril_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 2.0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0.0f;
+		}
+	};
+
+	public MithrilArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends MithrilArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends MithrilArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends MithrilArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends MithrilArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endexpansion.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class MithrilAxeItem extends AxeItem {
+	public MithrilAxeItem() {
+		super(MithrilSwordItem.TIER, 5.0f, -3.0f, new Item.Properties());
+	}
+}

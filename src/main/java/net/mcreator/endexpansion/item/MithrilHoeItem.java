@@ -1,0 +1,10 @@
+package net.mcreator.endexpansion.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class MithrilHoeItem extends HoeItem {
+	public MithrilHoeItem() {
+		super(MithrilSwordItem.TIER, -3, 0.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.endexpansion.item;
+
+import net.mcreator.endexpansion.init.EndexpansionModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * A bucket of mithril water. The fluid is passed as its RegistryObject (Forge's supplier constructor), so it
+ * is resolved only when the bucket is used; emptying it leaves a plain bucket.
+ */
+public class MithrilWaterItem extends BucketItem {
+	public MithrilWaterItem() {
+		super(EndexpansionModFluids.MITHRIL_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

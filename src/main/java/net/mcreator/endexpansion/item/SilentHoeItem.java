@@ -1,0 +1,10 @@
+package net.mcreator.endexpansion.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class SilentHoeItem extends HoeItem {
+	public SilentHoeItem() {
+		super(SilentSwordItem.TIER, -1, -1.0f, new Item.Properties());
+	}
+}

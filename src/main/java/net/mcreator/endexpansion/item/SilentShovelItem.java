@@ -1,0 +1,10 @@
+package net.mcreator.endexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class SilentShovelItem extends ShovelItem {
+	public SilentShovelItem() {
+		super(SilentSwordItem.TIER, 1.5f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.endexpansion.item;
+
+import net.mcreator.endexpansion.init.EndexpansionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Holds the end amethyst tier, shared with TheEndAmethystMultitoolItem: about netherite (mining
+ * level 4).
+ */
+public class TheEndAmethystSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 2100;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 9.0f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 4.0f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 4;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 15;
+		}
+
+		/**
+		 * Read only when an anvil repair is tried, so the item register is filled by then.
+		 */
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(EndexpansionModItems.END_AMETHYST_SHARD.get()));
+		}
+	};
+
+	public TheEndAmethystSwordItem() {
+		super(TIER, 3, -2.4f, new Item.Properties());
+	}
+}

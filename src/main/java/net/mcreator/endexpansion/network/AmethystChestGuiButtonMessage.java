@@ -1,0 +1,70 @@
+package net.mcreator.endexpansion.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.endexpansion.EndexpansionMod;
+import net.mcreator.endexpansion.procedures.AmethystChestPlaySoundProcedure;
+import net.mcreator.endexpansion.world.inventory.AmethystChestGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the amethyst chest screen when one of its buttons is pressed; the server then runs that
+ * button's action at the chest's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AmethystChestGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AmethystChestGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AmethystChestGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AmethystChestGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AmethystChestGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// The action runs on the server thread, not the network thread.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = AmethystChestGuiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			AmethystChestPlaySoundProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EndexpansionMod.addNetworkMessage(AmethystChestGuiButtonMessage.class, AmethystChestGuiButtonMessage::buffer, AmethystChestGuiButtonMessage::new,
+				AmethystChestGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.endexpansion.procedures;
+
+import net.mcreator.endexpansion.init.EndexpansionModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * When the boss is hurt: five blood particles spread half a block around (x, y, z), sent from the
+ * server to the players nearby.
+ */
+public class AmethystFlyingBossGaiShiTiShouShangShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (EndexpansionModParticleTypes.BLOOD.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+	}
+}

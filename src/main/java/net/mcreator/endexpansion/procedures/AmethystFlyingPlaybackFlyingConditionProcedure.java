@@ -1,0 +1,15 @@
+package net.mcreator.endexpansion.procedures;
+
+import net.mcreator.endexpansion.entity.AmethystFlyingEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Whether the flyer's flying animation should play: its synced flying flag.
+ */
+public class AmethystFlyingPlaybackFlyingConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof AmethystFlyingEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(AmethystFlyingEntity.DATA_Flying) : false;
+	}
+}

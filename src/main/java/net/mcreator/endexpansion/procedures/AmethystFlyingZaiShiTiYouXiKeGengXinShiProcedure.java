@@ -1,0 +1,32 @@
+package net.mcreator.endexpansion.procedures;
+
+import net.mcreator.endexpansion.entity.AmethystFlyingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * On each entity tick: runs the attack animation timer. The timer counts down first, so on the
+ * tick it reaches 0 the attack flag is cleared and, if there is still a target, set again with a
+ * fresh 40 ticks (the 2 s attack animation, the 40-tick attack interval).
+ */
+public class AmethystFlyingZaiShiTiYouXiKeGengXinShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof AmethystFlyingEntity _datEntI ? _datEntI.m_20088_().m_135370_(AmethystFlyingEntity.DATA_AnimationTimer) : 0) > 0) {
+			if (entity instanceof AmethystFlyingEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(AmethystFlyingEntity.DATA_AnimationTimer, (_datEntSetI.m_20088_().m_135370_(AmethystFlyingEntity.DATA_AnimationTimer) - 1));
+			if ((entity instanceof AmethystFlyingEntity _datEntI ? _datEntI.m_20088_().m_135370_(AmethystFlyingEntity.DATA_AnimationTimer) : 0) == 0) {
+				if (entity instanceof AmethystFlyingEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(AmethystFlyingEntity.DATA_Attack, false);
+			}
+		}
+		if ((entity instanceof Mob _mobEnt ? (Entity) _mobEnt.m_5448_() : null) != null
+				&& !(entity instanceof AmethystFlyingEntity _datEntL ? _datEntL.m_20088_().m_135370_(AmethystFlyingEntity.DATA_Attack) : false)) {
+			if (entity instanceof AmethystFlyingEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(AmethystFlyingEntity.DATA_Attack, true);
+			if (entity instanceof AmethystFlyingEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(AmethystFlyingEntity.DATA_AnimationTimer, 40);
+		}
+	}
+}

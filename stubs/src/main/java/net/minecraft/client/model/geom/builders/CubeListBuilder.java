@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+/** Keeps the boxes' sizes only: nothing is drawn here. */
+public class CubeListBuilder {
+	final List<float[]> boxes = new ArrayList<>();
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes.add(new float[] { x, y, z, width, height, depth });
+		return this;
+	}
+}

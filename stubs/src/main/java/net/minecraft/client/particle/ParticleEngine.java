@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraft.client.particle;
+import java.util.*;
+import net.minecraft.core.particles.*;
+/** Keeps a provider per particle type. */
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+}

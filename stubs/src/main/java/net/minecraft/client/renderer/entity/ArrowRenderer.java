@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.projectile.*;
+public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
+	public ArrowRenderer(EntityRendererProvider.Context context) { super(context); }
+}

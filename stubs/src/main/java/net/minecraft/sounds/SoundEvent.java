@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public class SoundEvent {
+	private final ResourceLocation location;
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+	@Override public String toString() { return location.toString(); }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
+public class Item implements ItemLike {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Item craftingRemainingItem;
+	private final FoodProperties foodProperties;
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
+	}
+	@Override public Item m_5456_() { return this; }
+	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
+	public Item m_41469_() { return craftingRemainingItem; }
+	public boolean m_41472_() { return foodProperties != null; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
+	public boolean m_8096_(BlockState state) { return false; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	@Override public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Item craftingRemainingItem;
+		FoodProperties foodProperties;
+		public Properties m_41489_(FoodProperties food) { this.foodProperties = food; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+		public Properties m_41495_(Item item) { this.craftingRemainingItem = item; return this; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraft.world.level.block.state;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class StateDefinition {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+		public Builder<O, S> m_61104_(Property<?>... added) { properties.addAll(List.of(added)); return this; }
+	}
+}

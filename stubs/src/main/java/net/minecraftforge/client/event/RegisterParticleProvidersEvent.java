@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraftforge.client.event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {}));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+public class ParallelDispatchEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+}
