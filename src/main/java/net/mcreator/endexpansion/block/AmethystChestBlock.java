@@ -22,8 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the amethyst chest menu on use. The chest keeps no items: it has no block entity, and its
- * menu has no slots.
+ * Opens the amethyst chest menu on use.
  */
 public class AmethystChestBlock extends Block {
 	public AmethystChestBlock() {
@@ -36,8 +35,6 @@ public class AmethystChestBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The menu is opened by the server only; NetworkHooks sends the block position to the
-		// client, where the menu is built again from that buffer.
 		if (!world.m_5776_() && entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * A plain wood block: the wood sound and the strength of a vanilla log (2). It has no axis
- * property, so it is not rotated when placed.
+ * A plain wood block: the wood sound and the strength of a vanilla log (2).
  */
 public class EndLogBlock extends Block {
 	public EndLogBlock() {

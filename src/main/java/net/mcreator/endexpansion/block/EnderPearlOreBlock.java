@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EnderPearlOreBlock extends Block {
 
-	/**
-	 * Hardness 3 and resistance 3 with the stone sound; drops only when mined with the correct tool.
-	 */
 	public EnderPearlOreBlock() {
 		super(BlockBehaviour.Properties
 				.m_284310_()

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MagneturiumOreBlock extends Block {
 
-	/**
-	 * Hardness 5 and resistance 6 with the stone sound; drops only when mined with the correct tool.
-	 */
 	public MagneturiumOreBlock() {
 		super(BlockBehaviour.Properties
 				.m_284310_()

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * The placed form of mithril water. The fluid is looked up lazily through the supplier, because
- * blocks are registered before fluids.
+ * The placed form of mithril water.
  */
 public class MithrilWaterBlock extends LiquidBlock {
 	public MithrilWaterBlock() {

@@ -14,8 +14,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal to the amethyst dimension: no collision, light level 11 like a nether portal, and
- * unbreakable. An entity inside it is sent to endexpansion:the_amethyst, or back to the overworld
- * when it is already there.
+ * unbreakable.
  */
 public class TheAmethystPortalBlock extends Block {
 	public TheAmethystPortalBlock() {
@@ -36,9 +35,6 @@ public class TheAmethystPortalBlock extends Block {
 		ResourceKey<Level> target = entity.m_9236_().m_46472_() == theAmethyst ? Level.f_46428_ : theAmethyst;
 		ServerLevel targetLevel = entity.m_20194_().m_129880_(target);
 		if (targetLevel != null) {
-			// With a non-vanilla ITeleporter, Forge's default getPortalInfo puts the entity at the
-			// same coordinates in the target level, at rest; the vanilla portal forcer would find
-			// no exit between the overworld and a custom dimension.
 			entity.changeDimension(targetLevel, new ITeleporter() {
 			});
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
  * Fits any damageable item (the vanilla BREAKABLE category), so no tag or custom category is
- * needed. Keeps the default maximum level of 1.
+ * needed.
  */
 public class AmethystRepairEnchantment extends Enchantment {
 	public AmethystRepairEnchantment() {

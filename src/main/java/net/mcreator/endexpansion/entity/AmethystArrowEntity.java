@@ -29,9 +29,6 @@ public class AmethystArrowEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	/**
-	 * Owned by the shooter and placed at its eye height.
-	 */
 	public AmethystArrowEntity(EntityType<? extends AmethystArrowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
@@ -46,10 +43,6 @@ public class AmethystArrowEntity extends AbstractArrow {
 		return new ItemStack(EndexpansionModItems.AMETHYST_ARROW_ITEM.get());
 	}
 
-	/**
-	 * Aims at the target's eyes with an upward lead that grows with the horizontal distance (0.2
-	 * block per block), e.g. a target 20 blocks away is aimed 4 blocks higher.
-	 */
 	public static AmethystArrowEntity shoot(LivingEntity entity, LivingEntity target) {
 		AmethystArrowEntity entityarrow = new AmethystArrowEntity(EndexpansionModEntities.AMETHYST_ARROW.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

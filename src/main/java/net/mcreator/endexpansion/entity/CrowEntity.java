@@ -20,9 +20,6 @@ import net.minecraftforge.network.PlayMessages;
  * Passive ground mob that only wanders and looks around.
  */
 public class CrowEntity extends PathfinderMob {
-	/**
-	 * Client-side spawn path; the packet carries nothing beyond the registered type.
-	 */
 	public CrowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EndexpansionModEntities.CROW.get(), world);
 	}

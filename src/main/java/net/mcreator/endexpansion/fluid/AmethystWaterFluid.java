@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The properties tie the fluid type, the source and flowing fluids, the bucket and the liquid
- * block together; every link is a supplier, so nothing is looked up before registration.
+ * The properties tie the fluid type, the source and flowing fluids, the bucket and the liquid block
+ * together; every link is a supplier, so nothing is looked up before registration.
  */
 public abstract class AmethystWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EndexpansionModFluidTypes.AMETHYST_WATER_TYPE.get(),

@@ -9,8 +9,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only, on the mod bus: gives each model's layer location its mesh, which the renderers
- * bake when they are built.
+ * Client-only, on the mod bus: gives each model's layer location its mesh, which the renderers bake
+ * when they are built.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class EndexpansionModModels {

@@ -4,8 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 /**
- * Fills 6 hunger points with a high saturation modifier. m_38765_ (always edible) lets it be eaten
- * even when the hunger bar is full, like a golden apple.
+ * Fills 6 hunger points with a high saturation modifier.
  */
 public class EndAmethystAppleItem extends Item {
 	public EndAmethystAppleItem() {

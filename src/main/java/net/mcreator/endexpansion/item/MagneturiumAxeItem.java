@@ -11,10 +11,6 @@ public class MagneturiumAxeItem extends AxeItem {
 		super(MagneturiumSwordItem.TIER, 5.0f, -3.0f, new Item.Properties());
 	}
 
-	/**
-	 * Keeps the parent's result (the usual wear from a hit) and then gives the urium procedure its
-	 * chance to poison the target.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);

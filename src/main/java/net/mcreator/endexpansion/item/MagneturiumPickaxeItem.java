@@ -11,10 +11,6 @@ public class MagneturiumPickaxeItem extends PickaxeItem {
 		super(MagneturiumSwordItem.TIER, 1, -2.8f, new Item.Properties());
 	}
 
-	/**
-	 * Keeps the parent's result (the usual wear from a hit) and then gives the urium procedure its
-	 * chance to poison the target.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);

@@ -11,8 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Holds the magneturium tier used by the four urium tools (sword, pickaxe, hammer, axe): between
- * iron and diamond, with diamond's mining level (3). All four are listed in the
- * endexpansion:urium_tools item tag, which the DECAY and PURIFY enchantments test.
+ * iron and diamond, with diamond's mining level (3).
  */
 public class MagneturiumSwordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {
@@ -41,9 +40,6 @@ public class MagneturiumSwordItem extends SwordItem {
 			return 14;
 		}
 
-		/**
-		 * Read only when an anvil repair is tried, so the item register is filled by then.
-		 */
 		@Override
 		public Ingredient m_6282_() {
 			return Ingredient.m_43927_(new ItemStack(EndexpansionModItems.MAGNETURIUM_CLUMP.get()));
@@ -54,10 +50,6 @@ public class MagneturiumSwordItem extends SwordItem {
 		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 
-	/**
-	 * Keeps the parent's result (the usual wear from a hit) and then gives the urium procedure its
-	 * chance to poison the target.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);

@@ -10,14 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The four mithril armour pieces share one material, about as strong as diamond. Each piece is a
- * nested subclass so the item register can build it with a no-argument constructor.
+ * The four mithril armour pieces share one material, about as strong as diamond.
  */
 public abstract class MithrilArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		/**
-		 * The vanilla base durability of each slot (13, 15, 16, 11) times a multiplier of 33.
-		 */
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
 			return switch (type) {
@@ -53,10 +49,6 @@ public abstract class MithrilArmorItem extends ArmorItem {
 			return Ingredient.m_43927_(new ItemStack(EndexpansionModItems.MITHRIL_INGOT.get()));
 		}
 
-		/**
-		 * The namespace makes Forge look for the worn textures under
-		 * endexpansion:textures/models/armor/mithril_armor_layer_1.png (and _layer_2).
-		 */
 		@Override
 		public String m_6082_() {
 			return "endexpansion:mithril_armor";

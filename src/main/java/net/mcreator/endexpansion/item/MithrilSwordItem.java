@@ -37,9 +37,6 @@ public class MithrilSwordItem extends SwordItem {
 			return 12;
 		}
 
-		/**
-		 * Read only when an anvil repair is tried, so the item register is filled by then.
-		 */
 		@Override
 		public Ingredient m_6282_() {
 			return Ingredient.m_43927_(new ItemStack(EndexpansionModItems.MITHRIL_INGOT.get()));

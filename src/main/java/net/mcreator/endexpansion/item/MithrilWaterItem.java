@@ -6,8 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 /**
- * A bucket of mithril water. The fluid is passed as its RegistryObject (Forge's supplier constructor), so it
- * is resolved only when the bucket is used; emptying it leaves a plain bucket.
+ * A bucket of mithril water.
  */
 public class MithrilWaterItem extends BucketItem {
 	public MithrilWaterItem() {

@@ -10,8 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Lights the amethyst portal. Used on a block, it places the portal in the space next to the
- * clicked face and loses one of its 64 uses; where that space is taken, nothing changes.
+ * Lights the amethyst portal.
  */
 public class TheAmethystItem extends Item {
 	public TheAmethystItem() {
@@ -27,8 +26,6 @@ public class TheAmethystItem extends Item {
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, EndexpansionModBlocks.THE_AMETHYST_PORTAL.get().m_49966_(), 3);
-		// The player is null when the item is used without one (e.g. by a machine); the use is
-		// then free, since hurtAndBreak needs a living entity.
 		if (entity != null)
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 		return InteractionResult.SUCCESS;

@@ -6,8 +6,8 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * One tool for every block: it mines anything at the end amethyst tier's speed and always counts
- * as the correct tool, so every block drops its loot. It has no attack bonus of its own.
+ * One tool for every block: it mines anything at the end amethyst tier's speed and always counts as
+ * the correct tool, so every block drops its loot.
  */
 public class TheEndAmethystMultitoolItem extends TieredItem {
 	public TheEndAmethystMultitoolItem() {

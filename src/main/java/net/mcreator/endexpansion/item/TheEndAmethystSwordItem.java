@@ -38,9 +38,6 @@ public class TheEndAmethystSwordItem extends SwordItem {
 			return 15;
 		}
 
-		/**
-		 * Read only when an anvil repair is tried, so the item register is filled by then.
-		 */
 		@Override
 		public Ingredient m_6282_() {
 			return Ingredient.m_43927_(new ItemStack(EndexpansionModItems.END_AMETHYST_SHARD.get()));

@@ -46,7 +46,6 @@ public class AmethystChestGuiButtonMessage {
 
 	public static void handler(AmethystChestGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// The action runs on the server thread, not the network thread.
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
@@ -54,7 +53,6 @@ public class AmethystChestGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap<String, Object> guistate = AmethystChestGuiMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -5,9 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 /**
- * On each entity tick: runs the attack animation timer. The timer counts down first, so on the
- * tick it reaches 0 the attack flag is cleared and, if there is still a target, set again with a
- * fresh 40 ticks (the 2 s attack animation, the 40-tick attack interval).
+ * On each entity tick: runs the attack animation timer.
  */
 public class AmethystFlyingZaiShiTiYouXiKeGengXinShiProcedure {
 	public static void execute(Entity entity) {

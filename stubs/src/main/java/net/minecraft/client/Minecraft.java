@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -6,10 +6,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-/**
- * The client: a level, its player, the open screen and a 427x240 scaled window. The player that
- * the server knows for this client receives what the client sends.
- */
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font f_91062_ = new Font();
@@ -19,14 +15,6 @@ public class Minecraft {
 	public ServerPlayer connectedPlayer;
 	public int width = 427;
 	public int height = 240;
-	public static synchronized Minecraft m_91087_() {
-		if (instance == null)
-			instance = new Minecraft();
-		return instance;
-	}
-	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, width, height);
-	}
+	public static synchronized Minecraft m_91087_() { if (instance == null) instance = new Minecraft(); return instance; }
+	public void m_91152_(Screen screen) { this.f_91080_ = screen; if (screen != null) screen.m_6575_(this, width, height); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	private Map<String, Object> values = new LinkedHashMap<>();
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public void m_128405_(String key, int value) { values.put(key, value); }
-	public void m_128347_(String key, double value) { values.put(key, value); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
-	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
-	@Override public String toString() { return values.toString(); }
+	public String toString() { return values.toString(); }
 }

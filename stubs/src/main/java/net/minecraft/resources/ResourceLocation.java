@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.resources;
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
+	private String namespace, path;
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
 		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
@@ -11,8 +10,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override public int hashCode() { return namespace.hashCode() * 31 + path.hashCode(); }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
-	@Override public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+	public int hashCode() { return namespace.hashCode() * 31 + path.hashCode(); }
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public class SoundEvent {
-	private final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-	@Override public String toString() { return location.toString(); }
+public record SoundEvent(ResourceLocation location) {
+	public String toString() { return location.toString(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-/** The vanilla sounds this mod plays, registered under their vanilla ids. */
 public class SoundEvents {
 	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
 	static {
@@ -10,9 +9,5 @@ public class SoundEvents {
 				"block.amethyst_block.chime", "entity.arrow.shoot" })
 			register(id);
 	}
-	private static SoundEvent register(String id) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation(id));
-		ForgeRegistry.of(ForgeRegistries.Keys.SOUND_EVENTS).register(new ResourceLocation(id), sound);
-		return sound;
-	}
+	private static SoundEvent register(String id) { SoundEvent sound = new SoundEvent(new ResourceLocation(id)); ForgeRegistries.SOUND_EVENTS.register(sound.location(), sound); return sound; }
 }

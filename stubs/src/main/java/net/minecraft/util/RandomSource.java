@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {
@@ -6,8 +6,8 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			@Override public float m_188501_() { return random.nextFloat(); }
-			@Override public int m_188503_(int bound) { return random.nextInt(bound); }
+			public float m_188501_() { return random.nextFloat(); }
+			public int m_188503_(int bound) { return random.nextInt(bound); }
 		};
 	}
 	float m_188501_();

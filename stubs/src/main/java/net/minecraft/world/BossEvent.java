@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 public abstract class BossEvent {
 	protected float f_146638_ = 1.0F;
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
+	private Component name;
+	private BossBarColor color;
+	private BossBarOverlay overlay;
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; this.color = color; this.overlay = overlay; }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { this.f_146638_ = progress; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,16 +6,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemLike> entries;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemLike> entries) {
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
+	private ResourceKey<CreativeModeTab> tabKey;
+	private List<ItemLike> entries;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemLike> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void m_246326_(ItemLike item) {
-		if (item == null || item.m_5456_() == null)
-			throw new IllegalArgumentException("no item to add to " + tabKey.m_135782_());
+		if (item == null || item.m_5456_() == null) throw new IllegalArgumentException("no item to add to " + tabKey.m_135782_());
 		entries.add(item.m_5456_());
 	}
 }

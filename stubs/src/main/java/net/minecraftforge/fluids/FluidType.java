@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.fluids;
-import java.util.function.*;
-import net.minecraftforge.client.extensions.common.*;
 public class FluidType {
 	public FluidType(Properties properties) {}
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}

@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-/** Reads its type, source, flowing form, bucket and block from the properties, when asked. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override public Fluid m_5615_() { return properties.flowing.get(); }
-	@Override public Fluid m_5613_() { return properties.still.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); }
 	public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends FluidType> fluidType;
+		private Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {

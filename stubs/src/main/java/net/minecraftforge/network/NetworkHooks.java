@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -18,8 +18,7 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		int id = ++nextContainerId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
+		if (menu == null) return;
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.connectedPlayer = player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -14,31 +14,20 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Keys.BLOCKS);
-	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(Keys.FLUIDS);
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Keys.ITEMS);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(Keys.MOB_EFFECTS);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(Keys.ENCHANTMENTS);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(Keys.ENTITY_TYPES);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of(Keys.PARTICLE_TYPES);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
+	public static final ForgeRegistry<Block> BLOCKS = of("block");
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = of("forge:fluid_type");
+	public static final ForgeRegistry<Fluid> FLUIDS = of("fluid");
+	public static final ForgeRegistry<Item> ITEMS = of("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = of("enchantment");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = of("mob_effect");
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = of("worldgen/tree_decorator_type");
+	private static <T> ForgeRegistry<T> of(String name) { return ForgeRegistry.of(ResourceKey.<T>m_135788_(new ResourceLocation(name))); }
 	public static final class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
-		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-		public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-			ForgeRegistry.of(key);
-			return key;
-		}
+		public static final ResourceKey<? extends Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
+		public static final ResourceKey<? extends Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();
 	}
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private T value;
+	private ResourceLocation id;
+	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	void bind(T value) { this.value = value; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
-	@Override public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
 }

@@ -32,9 +32,6 @@ public class BloodParticle extends TextureSheetParticle {
 		}
 	}
 
-	/**
-	 * Lifetime is 20 ticks give or take 5, e.g. a random 7 gives 22.
-	 */
 	protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.m_107250_(0.2f, 0.2f);

@@ -19,10 +19,6 @@ public class AmethystFlyingBossRenderer extends MobRenderer<AmethystFlyingBossEn
 		return new ResourceLocation("endexpansion:textures/entities/amethyst_flying_boss.png");
 	}
 
-	/**
-	 * The static model with the keyframe animation laid over it: a hierarchical model on the same
-	 * root resets every part's pose and then applies the animation that the entity's state runs.
-	 */
 	private static final class AnimatedModel extends ModelAmethystFlyingBoss<AmethystFlyingBossEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<AmethystFlyingBossEntity> animator = new HierarchicalModel<AmethystFlyingBossEntity>() {

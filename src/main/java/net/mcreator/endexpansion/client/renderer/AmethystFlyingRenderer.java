@@ -20,10 +20,6 @@ public class AmethystFlyingRenderer extends MobRenderer<AmethystFlyingEntity, Mo
 		return new ResourceLocation("endexpansion:textures/entities/amethyst_flying.png");
 	}
 
-	/**
-	 * animationState0 runs the attack and animationState1 the (placeholder) flying animation; both
-	 * are applied every frame after the poses are reset.
-	 */
 	private static final class AnimatedModel extends ModelAmethystFlying<AmethystFlyingEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<AmethystFlyingEntity> animator = new HierarchicalModel<AmethystFlyingEntity>() {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The amethyst chest's menu. It has no slots; it only carries the player, the level and the block position that the screen and its button message use.
+ * The amethyst chest's menu.
  */
 public class AmethystChestGuiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -24,7 +24,6 @@ public class AmethystChestGuiMenu extends AbstractContainerMenu {
 		super(EndexpansionModMenus.AMETHYST_CHEST_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The position stays at 0, 0, 0 when the menu is opened without extra data.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

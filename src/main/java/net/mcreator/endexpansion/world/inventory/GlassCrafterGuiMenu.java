@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The glass crafter's menu. It has no slots; it only carries the player, the level and the block position for the screen.
+ * The glass crafter's menu.
  */
 public class GlassCrafterGuiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -24,7 +24,6 @@ public class GlassCrafterGuiMenu extends AbstractContainerMenu {
 		super(EndexpansionModMenus.GLASS_CRAFTER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The position stays at 0, 0, 0 when the menu is opened without extra data.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
 public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.animation;
 import java.util.*;
 import org.joml.Vector3f;
@@ -7,17 +7,14 @@ import net.minecraft.client.model.geom.*;
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
 		float seconds = elapsedMillis / 1000.0F;
-		if (definition.f_232256_() && definition.f_232255_() > 0)
-			seconds %= definition.f_232255_();
+		if (definition.f_232256_() && definition.f_232255_() > 0) seconds %= definition.f_232255_();
 		for (Map.Entry<String, List<AnimationChannel>> bone : definition.f_232257_().entrySet()) {
 			ModelPart part = model.m_142109_().find(bone.getKey());
-			if (part == null)
-				continue;
+			if (part == null) continue;
 			for (AnimationChannel channel : bone.getValue()) {
 				Keyframe[] frames = channel.keyframes();
 				int to = 0;
-				while (to < frames.length - 1 && frames[to].timestamp() < seconds)
-					to++;
+				while (to < frames.length - 1 && frames[to].timestamp() < seconds) to++;
 				int from = Math.max(0, to - 1);
 				float span = frames[to].timestamp() - frames[from].timestamp();
 				float alpha = span > 0 ? Math.min(1, Math.max(0, (seconds - frames[from].timestamp()) / span)) : 0;

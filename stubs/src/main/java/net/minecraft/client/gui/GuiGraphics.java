@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-/** Records what is drawn, in screen coordinates, so that a run can print the screen. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	public int offsetX;
-	public int offsetY;
+	public int offsetX, offsetY;
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("texture " + texture + " at (" + (x + offsetX) + ", " + (y + offsetY) + ") size " + width + "x" + height);
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.core.particles.*;
-/** Keeps a provider per particle type. */
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	@FunctionalInterface

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.particle;
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {};
-	ParticleRenderType f_107431_ = new ParticleRenderType() {};
-}
+public interface ParticleRenderType { ParticleRenderType f_107430_ = new ParticleRenderType() {}; }

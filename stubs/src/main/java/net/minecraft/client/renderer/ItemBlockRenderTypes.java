@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
-/** Keeps the render layer set for each fluid. */
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+	private String name;
 	private RenderType(String name) { this.name = name; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-	@Override public String toString() { return name; }
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.network.chat;
 public interface Component {
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.network.chat;
-/** Literal text, or a translation key shown as the key itself. */
 public class MutableComponent implements Component {
-	private final String text;
-	private final boolean translatable;
+	private String text;
+	private boolean translatable;
 	MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-	@Override public String m_6111_() { return text; }
-	@Override public String toString() { return translatable ? "translatable(" + text + ")" : text; }
+	public String m_6111_() { return text; }
+	public String toString() { return translatable ? "translatable(" + text + ")" : text; }
 }

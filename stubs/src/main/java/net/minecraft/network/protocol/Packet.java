@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.network.protocol;
 public interface Packet<T> {}

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.effect;
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-	@Override public String toString() { return effect + " x " + duration + ", amplifier " + amplifier; }
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+	public String toString() { return m_19544_ + " x " + m_19557_ + ", amplifier " + m_19564_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -17,25 +17,18 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 public abstract class Entity {
-	protected final SynchedEntityData f_19804_;
+	protected SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	public int f_19797_;
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private boolean silent;
-	private boolean removed;
-	private final RandomSource random = RandomSource.m_216327_();
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
-		m_8097_();
-	}
-	protected abstract void m_8097_();
-	protected abstract void m_7378_(CompoundTag tag);
-	protected abstract void m_7380_(CompoundTag tag);
+	private RandomSource random = RandomSource.m_216327_();
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+	protected void m_8097_() {}
+	protected void m_7378_(CompoundTag tag) {}
+	protected void m_7380_(CompoundTag tag) {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void setLevel(Level level) { this.level = level; }
@@ -53,10 +46,7 @@ public abstract class Entity {
 	public void m_274367_(float height) {}
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean m_20067_() { return silent; }
-	public boolean m_213877_() { return removed; }
-	public void m_146870_() { removed = true; level.entities.remove(this); }
+	public void m_20225_(boolean silent) {}
 	public void m_8119_() { f_19797_++; m_6075_(); }
 	public void m_6075_() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -70,18 +60,5 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("PosX", x);
-		tag.m_128347_("PosY", y);
-		tag.m_128347_("PosZ", z);
-		m_7380_(tag);
-		return tag;
-	}
-	public void m_20258_(CompoundTag tag) { m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ")); m_7378_(tag); }
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
-	}
-	@Override public String toString() { return getClass().getSimpleName() + " in " + level + " at (" + x + ", " + y + ", " + z + ")"; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level.entities.remove(this); destination.m_7967_(this); return this; }
 }

@@ -1,44 +1,36 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
-/**
- * Takes its attributes from what EntityAttributeCreationEvent put for its type, starts at full
- * health, loses health on hurt and dies at 0, dropping its death loot into the level.
- */
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private Map<Attribute, AttributeInstance> attributes;
+	private Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = ModLoader.attributes(type);
+		AttributeSupplier supplier = ModLoader.ATTRIBUTES.get(type);
 		this.attributes = supplier == null ? new LinkedHashMap<>() : supplier.createInstances();
 		this.health = m_21233_();
 	}
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.m_22135_();
 	}
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public final float m_21233_() { return attributes.containsKey(Attributes.f_22276_) ? (float) m_21133_(Attributes.f_22276_) : 0; }
 	public boolean m_21224_() { return health <= 0; }
-	@Override public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_())
-			return false;
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_()) return false;
 		m_21153_(health - amount);
-		if (m_21224_())
-			m_7472_(source, 0, true);
+		if (m_21224_()) m_7472_(source, 0, true);
 		return true;
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
@@ -50,9 +42,6 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public void m_21190_(net.minecraft.world.InteractionHand hand) {}
-	@Override public void m_8119_() { super.m_8119_(); m_8107_(); }
+	public void m_8119_() { super.m_8119_(); m_8107_(); }
 	public void m_8107_() {}
-	@Override protected void m_8097_() {}
-	@Override public void m_7380_(CompoundTag tag) {}
-	@Override public void m_7378_(CompoundTag tag) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -10,16 +10,14 @@ import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-/** Registers its goals and makes its navigation when built on a server level. */
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
+	protected GoalSelector f_21345_ = new GoalSelector();
+	protected GoalSelector f_21346_ = new GoalSelector();
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
@@ -34,21 +32,15 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
-	public PathNavigation m_21573_() { return f_21344_; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21530_() { this.persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
 	}
-	@Override public void m_8107_() {
-		super.m_8107_();
-		if (!m_9236_().m_5776_() && !noAi)
-			m_8024_();
-	}
+	public void m_8107_() { super.m_8107_(); if (!m_9236_().m_5776_() && !noAi) m_8024_(); }
 	protected void m_8024_() {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private final Type type;
-	private final int defense;
+	private Type type;
+	private int defense;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.type = type;
@@ -14,7 +14,7 @@ public class ArmorItem extends Item {
 	public int m_40404_() { return defense; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
+		private EquipmentSlot slot;
 		Type(EquipmentSlot slot) { this.slot = slot; }
 	}
 }

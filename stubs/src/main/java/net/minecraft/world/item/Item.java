@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -11,17 +11,16 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final FoodProperties foodProperties;
+	private int maxStackSize, maxDamage;
+	private Item craftingRemainingItem;
+	private FoodProperties foodProperties;
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
-	@Override public Item m_5456_() { return this; }
+	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public Item m_41469_() { return craftingRemainingItem; }
@@ -31,7 +30,7 @@ public class Item implements ItemLike {
 	public boolean m_8096_(BlockState state) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	@Override public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-/** The vanilla items this mod names. */
 public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
-	private static Item register(String id, Item item) {
-		ForgeRegistry.of(ForgeRegistries.Keys.ITEMS).register(new ResourceLocation(id), item);
-		return item;
-	}
+	private static Item register(String id, Item item) { ForgeRegistries.ITEMS.register(new ResourceLocation(id), item); return item; }
 }

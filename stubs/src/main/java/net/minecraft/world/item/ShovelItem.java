@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<?> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
-		this.defaultType = type;
-	}
+	private EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.defaultType = type; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 }

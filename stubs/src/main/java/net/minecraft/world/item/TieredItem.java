@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
+	private Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties.m_41503_(tier.m_6609_())); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

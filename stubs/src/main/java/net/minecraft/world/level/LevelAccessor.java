@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level;
 import net.minecraft.world.*;
-public interface LevelAccessor extends BlockGetter {
-	boolean m_5776_();
-	Difficulty m_46791_();
-}
+public interface LevelAccessor extends BlockGetter { boolean m_5776_(); Difficulty m_46791_(); }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterDimensionSpecialEffectsEvent extends Event {
-	private final Map<ResourceLocation, DimensionSpecialEffects> effects;
+	private Map<ResourceLocation, DimensionSpecialEffects> effects;
 	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) { this.effects = effects; }
 	public void register(ResourceLocation id, DimensionSpecialEffects effects) {
-		if (this.effects.putIfAbsent(id, effects) != null)
-			throw new IllegalStateException("Duplicate DimensionSpecialEffects registration: " + id);
+		if (this.effects.putIfAbsent(id, effects) != null) throw new IllegalStateException("Duplicate DimensionSpecialEffects registration: " + id);
 	}
 }

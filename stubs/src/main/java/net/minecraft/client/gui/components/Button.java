@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-/** Keeps its bounds and message; pressing it runs its action. */
 public class Button implements Renderable {
-	private final Component message;
-	private final OnPress onPress;
-	private final int x, y, width, height;
+	private Component message;
+	private OnPress onPress;
+	private int x, y, width, height;
 	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
 		this.message = message;
 		this.onPress = onPress;
@@ -22,22 +21,16 @@ public class Button implements Renderable {
 	public int m_93694_() { return height; }
 	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }
-	@Override public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.drawn.add("button " + message + " at (" + x + ", " + y + ") size " + width + "x" + height);
 	}
 	public interface OnPress { void m_93750_(Button button); }
 	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
+		private Component message;
+		private OnPress onPress;
 		private int x, y, width = 150, height = 20;
 		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
 		public Button m_253136_() { return new Button(message, onPress, x, y, width, height); }
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
-public interface Renderable {
-	void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
-}
+public interface Renderable { void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;
@@ -6,11 +6,10 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
-	protected final Component f_96539_;
+	protected Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 	public final List<Renderable> renderables = new ArrayList<>();
 	protected Screen(Component title) { this.f_96539_ = title; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -24,8 +23,7 @@ public abstract class Screen {
 	protected void m_7856_() {}
 	protected <T extends Renderable> T m_142416_(T widget) { renderables.add(widget); return widget; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
-			renderable.m_88315_(graphics, mouseX, mouseY, partialTick);
+		for (Renderable renderable : renderables) renderable.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }

@@ -1,27 +1,24 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import java.util.stream.*;
 import org.joml.Vector3f;
 import com.mojang.blaze3d.vertex.*;
-/** A part's pose (offset, rotation in radians, scale) and its named children. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
+	private Map<String, ModelPart> children;
+	private PartPose initialPose;
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) { this.children = children; this.initialPose = pose; m_233569_(); }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+		if (part == null) throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 	public ModelPart find(String name) {
-		if (children.containsKey(name))
-			return children.get(name);
+		if (children.containsKey(name)) return children.get(name);
 		return children.values().stream().map(c -> c.find(name)).filter(p -> p != null).findFirst().orElse(null);
 	}
 	public void m_233569_() {

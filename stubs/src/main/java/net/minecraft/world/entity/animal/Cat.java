@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public abstract class Cat extends PathfinderMob {
-	protected Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
-}
+public abstract class Cat extends PathfinderMob { protected Cat(EntityType<? extends Cat> type, Level level) { super(type, level); } }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -13,7 +12,4 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
-	@Override protected void m_8097_() {}
-	@Override protected void m_7378_(CompoundTag tag) {}
-	@Override protected void m_7380_(CompoundTag tag) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -6,12 +6,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
-	private final BlockPos pos;
-	private final Direction face;
+	private Level level;
+	private Player player;
+	private InteractionHand hand;
+	private ItemStack stack;
+	private BlockPos pos;
+	private Direction face;
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
 		this.player = player;

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item.enchantment;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-/** A class here, not an enum, so that Forge's create can add categories. */
 public class EnchantmentCategory {
 	public static final EnchantmentCategory BREAKABLE = create("BREAKABLE", item -> item.m_41462_() > 0);
-	private final String name;
-	private final Predicate<Item> predicate;
+	private String name;
+	private Predicate<Item> predicate;
 	private EnchantmentCategory(String name, Predicate<Item> predicate) { this.name = name; this.predicate = predicate; }
 	public static EnchantmentCategory create(String name, Predicate<Item> predicate) { return new EnchantmentCategory(name, predicate); }
 	public boolean m_7454_(Item item) { return predicate.test(item); }
-	@Override public String toString() { return name; }
+	public String toString() { return name; }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
-	@Override public Item m_5456_() {
+	public Item m_5456_() {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof net.minecraft.world.item.BlockItem b && b.m_40614_() == this).findFirst().orElse(null);
 	}
-	@Override public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
+	public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_154654_ = new SoundType("amethyst");
-	private final String name;
+	private String name;
 	private SoundType(String name) { this.name = name; }
-	@Override public String toString() { return name; }
+	public String toString() { return name; }
 }

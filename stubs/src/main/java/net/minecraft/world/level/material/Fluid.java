@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public abstract class Fluid {
-	private final StateDefinition.Builder<Fluid, FluidState> stateDefinition = new StateDefinition.Builder<>();
+	private StateDefinition.Builder<Fluid, FluidState> stateDefinition = new StateDefinition.Builder<>();
 	protected Fluid() { m_7180_(stateDefinition); }
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public FluidState m_76145_() { return new FluidState(this); }
 	public abstract int m_7430_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);
-	@Override public String toString() { return String.valueOf(ForgeRegistries.FLUIDS.getKey(this)); }
+	public String toString() { return String.valueOf(ForgeRegistries.FLUIDS.getKey(this)); }
 }

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 public final class FluidState {
-	private final Fluid fluid;
-	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+	private Fluid fluid;
+	private Map<Property<?>, Comparable<?>> values = new HashMap<>();
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
 	public Fluid m_76152_() { return fluid; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("no property " + property + " on " + fluid);
+		if (!values.containsKey(property)) throw new IllegalArgumentException("no property " + property + " on " + fluid);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>> FluidState m_61124_(Property<T> property, T value) { values.put(property, value); return this; }

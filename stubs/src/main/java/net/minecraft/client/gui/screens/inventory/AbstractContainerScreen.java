@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -8,13 +8,12 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
-	protected final T f_97732_;
+	protected int f_97735_, f_97736_;
+	protected T f_97732_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
-	@Override public T m_6262_() { return f_97732_; }
-	@Override protected void m_7856_() { this.f_97735_ = (f_96543_ - f_97726_) / 2; this.f_97736_ = (f_96544_ - f_97727_) / 2; }
-	@Override public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	public T m_6262_() { return f_97732_; }
+	protected void m_7856_() { this.f_97735_ = (f_96543_ - f_97726_) / 2; this.f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 		graphics.offsetX += f_97735_;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.*;
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
-}
+public interface MenuAccess<T extends AbstractContainerMenu> { T m_6262_(); }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-/** Keeps the boxes' sizes only: nothing is drawn here. */
 public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

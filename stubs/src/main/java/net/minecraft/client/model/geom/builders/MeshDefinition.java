@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+	private PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
+	private String descriptionId;
+	private double defaultValue;
 	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-	@Override public String toString() { return descriptionId; }
+	public String toString() { return descriptionId; }
 }

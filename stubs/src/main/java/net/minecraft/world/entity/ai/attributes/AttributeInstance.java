@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
-	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public double m_22135_() { return baseValue; }
-	public void m_22100_(double value) { this.baseValue = value; }
-}
+public record AttributeInstance(Attribute attribute, double m_22135_) {}

@@ -1,23 +1,22 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();
 		values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v)));
 		return map;
 	}
-	@Override public String toString() {
+	public String toString() {
 		StringBuilder out = new StringBuilder();
 		values.entrySet().stream().sorted(Map.Entry.comparingByKey((a, b) -> a.toString().compareTo(b.toString())))
 				.forEach(e -> out.append(out.length() == 0 ? "" : ", ").append(e.getKey()).append('=').append(e.getValue()));
 		return out.toString();
 	}
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }

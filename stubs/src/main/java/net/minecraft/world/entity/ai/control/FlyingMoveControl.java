@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.*;
-public class FlyingMoveControl extends MoveControl {
-	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
-}
+public class FlyingMoveControl extends MoveControl { public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); } }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-/** Never starts here: the stand-in does no path finding. */
-public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
-	@Override public boolean m_8036_() { return false; }
-}
+public class LookAtPlayerGoal extends Goal { public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {} }

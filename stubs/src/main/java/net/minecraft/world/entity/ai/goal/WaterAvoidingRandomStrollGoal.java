@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-/** Never starts here: the stand-in does no path finding. */
-public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) { super(mob, speedModifier, 120); }
-	@Override public boolean m_8036_() { return false; }
-}
+public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal { public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) { super(mob, speedModifier, 120); } }

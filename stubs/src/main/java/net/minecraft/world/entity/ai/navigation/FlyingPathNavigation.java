@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
-}
+public class FlyingPathNavigation extends PathNavigation { public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -18,7 +18,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 	public float m_7325_() { return properties.explosionResistance; }
-	public float m_155943_() { return properties.destroyTime; }
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
-public class IntegerProperty extends Property<Integer> {
-	public IntegerProperty(String name) { super(name); }
-}
+public class IntegerProperty extends Property<Integer> { public IntegerProperty(String name) { super(name); } }

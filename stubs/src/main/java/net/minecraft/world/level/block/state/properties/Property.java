@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
+	private String name;
 	protected Property(String name) { this.name = name; }
-	@Override public String toString() { return name; }
+	public String toString() { return name; }
 }

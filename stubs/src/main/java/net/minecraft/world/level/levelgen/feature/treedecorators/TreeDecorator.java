@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import java.util.function.*;
@@ -10,23 +10,18 @@ public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
 	public static final class Context {
-		private final LevelSimulatedReader level;
-		private final BiConsumer<BlockPos, BlockState> decorationSetter;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
-		private final List<BlockPos> roots;
-		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves,
-				Set<BlockPos> roots) {
+		private Level level;
+		private BiConsumer<BlockPos, BlockState> decorationSetter;
+		private RandomSource random;
+		private List<BlockPos> logs;
+		public Context(Level level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs) {
 			this.level = level;
 			this.decorationSetter = decorationSetter;
 			this.random = random;
 			this.logs = new ArrayList<>(logs);
 			this.logs.sort(Comparator.comparingInt(Vec3i::m_123342_));
-			this.leaves = new ArrayList<>(leaves);
-			this.roots = new ArrayList<>(roots);
 		}
-		public boolean m_226059_(BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
+		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
 		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
 		public RandomSource m_226067_() { return random; }
 		public List<BlockPos> m_226068_() { return logs; }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1/Forge 47, not the real game.
-package net.minecraft.world.level;
-import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
-}
