@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
-	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public void addLevel(ServerLevel level) { levels.put(level.m_46472_(), level); }
 }

@@ -10,8 +10,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	private List<ItemLike> entries;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemLike> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246326_(ItemLike item) {
-		if (item == null || item.m_5456_() == null) throw new IllegalArgumentException("no item to add to " + tabKey.m_135782_());
-		entries.add(item.m_5456_());
-	}
+	public void m_246326_(ItemLike item) { entries.add(Objects.requireNonNull(item.m_5456_())); }
 }

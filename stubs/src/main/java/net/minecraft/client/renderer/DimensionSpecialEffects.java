@@ -3,16 +3,8 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.*;
 public abstract class DimensionSpecialEffects {
 	private float cloudLevel;
-	private boolean hasGround;
 	private SkyType skyType;
-	private boolean forceBrightLightmap, constantAmbientLight;
-	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
-	}
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.cloudLevel = cloudLevel; this.skyType = skyType; }
 	public float m_108871_() { return cloudLevel; }
 	public SkyType m_108883_() { return skyType; }
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);

@@ -8,5 +8,5 @@ public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }
-	public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableSet(players); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
 }

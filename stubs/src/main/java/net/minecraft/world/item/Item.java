@@ -6,34 +6,24 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private int maxStackSize, maxDamage;
-	private Item craftingRemainingItem;
-	private FoodProperties foodProperties;
-	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.foodProperties = properties.foodProperties;
-	}
+	private Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
-	public Item m_41469_() { return craftingRemainingItem; }
-	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public int m_41462_() { return properties.maxDamage; }
+	public Item m_41469_() { return properties.craftingRemainingItem; }
+	public boolean m_41472_() { return properties.foodProperties != null; }
+	public FoodProperties m_41473_() { return properties.foodProperties; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 	public boolean m_8096_(BlockState state) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
+		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 		public Properties m_41489_(FoodProperties food) { this.foodProperties = food; return this; }

@@ -2,28 +2,10 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-public class Button implements Renderable {
-	private Component message;
-	private OnPress onPress;
-	private int x, y, width, height;
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
-		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-	}
+public record Button(Component m_6035_, OnPress onPress, int m_252754_, int m_252907_, int m_5711_, int m_93694_) implements Renderable {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public int m_252754_() { return x; }
-	public int m_252907_() { return y; }
-	public int m_5711_() { return width; }
-	public int m_93694_() { return height; }
-	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.drawn.add("button " + message + " at (" + x + ", " + y + ") size " + width + "x" + height);
-	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.drawn.add("button " + m_6035_ + " at (" + m_252754_ + ", " + m_252907_ + ") size " + m_5711_ + "x" + m_93694_); }
 	public interface OnPress { void m_93750_(Button button); }
 	public static class Builder {
 		private Component message;

@@ -9,8 +9,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
-	public Item m_5456_() {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof net.minecraft.world.item.BlockItem b && b.m_40614_() == this).findFirst().orElse(null);
-	}
+	public Item m_5456_() { return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof BlockItem b && b.m_40614_() == this).findFirst().orElse(null); }
 	public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
 }

@@ -1,3 +1,3 @@
 // Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
-public class IntegerProperty extends Property<Integer> { public IntegerProperty(String name) { super(name); } }
+public record IntegerProperty(String name) {}
