@@ -24,8 +24,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * Entry point of the mod. Forge builds it once while loading mods; every deferred register of
- * init/ is attached to the mod bus here, so none of their entries exists before this runs.
+ * Entry point of the mod: attaches every deferred register of init/ to the mod bus.
  */
 @Mod("endexpansion")
 public class EndexpansionMod {
@@ -46,16 +45,12 @@ public class EndexpansionMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Client and server must run the same protocol version, or the connection is refused.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	/**
-	 * Registers a message type under the next free id; both sides must register the same types in
-	 * the same order.
+	 * Registers a message type under the next free id.
 	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -17,8 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity types of the mod. setCustomClientFactory gives the client the packet constructors of the
- * entity classes; the living types get their attributes once the registry is filled.
+ * Entity types of the mod; the living types get their attributes once the registry is filled.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EndexpansionModEntities {

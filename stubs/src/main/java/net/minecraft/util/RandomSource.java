@@ -2,9 +2,8 @@
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {
-	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+	static RandomSource m_216327_() {
+		Random random = new Random();
 		return new RandomSource() {
 			public float m_188501_() { return random.nextFloat(); }
 			public int m_188503_(int bound) { return random.nextInt(bound); }

@@ -1,6 +1,5 @@
 // Placeholder for missing art: the flyer's real model is not in the project. This stand-in has one
-// small cube per bone that amethystFlyingAnimAttackAnimation names, so the attack animation finds
-// every bone it moves.
+// small cube per bone that amethystFlyingAnimAttackAnimation names.
 package net.mcreator.endexpansion.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,42 +17,22 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A six-part static block model.
- */
 public class ModelAmethystFlying<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("endexpansion", "model_amethyst_flying"), "main");
-	public final ModelPart bone;
-	public final ModelPart bone2;
-	public final ModelPart bone3;
-	public final ModelPart bone4;
-	public final ModelPart bone5;
-	public final ModelPart bone6;
+	private static final String[] BONES = {"bone", "bone2", "bone3", "bone4", "bone5", "bone6"};
+	public final ModelPart root;
 
 	public ModelAmethystFlying(ModelPart root) {
-		this.bone = root.m_171324_("bone");
-		this.bone2 = root.m_171324_("bone2");
-		this.bone3 = root.m_171324_("bone3");
-		this.bone4 = root.m_171324_("bone4");
-		this.bone5 = root.m_171324_("bone5");
-		this.bone6 = root.m_171324_("bone6");
+		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-
-		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 18.0F, 0.0F));
-
-		partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 18.0F, 0.0F));
-
-		partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, 0.0F));
-
-		partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
-
-		partdefinition.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, -4.0F));
-
-		partdefinition.m_171599_("bone6", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 4.0F));
+		for (int i = 0; i < BONES.length; i++) {
+			partdefinition.m_171599_(BONES[i], CubeListBuilder.m_171558_().m_171514_(0, i * 4).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+					PartPose.m_171419_(0.0F, 18.0F - i * 2, 0.0F));
+		}
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -63,11 +42,8 @@ public class ModelAmethystFlying<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone5.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone6.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (String bone : BONES) {
+			root.m_171324_(bone).m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
 	}
 }

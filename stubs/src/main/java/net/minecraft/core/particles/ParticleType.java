@@ -2,7 +2,6 @@
 package net.minecraft.core.particles;
 import net.minecraftforge.registries.*;
 public abstract class ParticleType<T extends ParticleOptions> {
-	private boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 	public String toString() { return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this)); }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.effect;
 import net.minecraftforge.registries.*;
 public class MobEffect {
-	private MobEffectCategory category;
-	private int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }
 }

@@ -7,7 +7,5 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	private Map<ResourceLocation, DimensionSpecialEffects> effects;
 	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) { this.effects = effects; }
-	public void register(ResourceLocation id, DimensionSpecialEffects effects) {
-		if (this.effects.putIfAbsent(id, effects) != null) throw new IllegalStateException("Duplicate DimensionSpecialEffects registration: " + id);
-	}
+	public void register(ResourceLocation id, DimensionSpecialEffects effects) { this.effects.put(id, effects); }
 }

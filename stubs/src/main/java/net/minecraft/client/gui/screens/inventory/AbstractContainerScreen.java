@@ -6,21 +6,18 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_, f_97736_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected T f_97732_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
 	public T m_6262_() { return f_97732_; }
-	protected void m_7856_() { this.f_97735_ = (f_96543_ - f_97726_) / 2; this.f_97736_ = (f_96544_ - f_97727_) / 2; }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
-		graphics.offsetX += f_97735_;
-		graphics.offsetY += f_97736_;
+		graphics.offsetX = f_97735_;
+		graphics.offsetY = f_97736_;
 		m_280003_(graphics, mouseX, mouseY);
-		graphics.offsetX -= f_97735_;
-		graphics.offsetY -= f_97736_;
+		graphics.offsetX = graphics.offsetY = 0;
 	}
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
