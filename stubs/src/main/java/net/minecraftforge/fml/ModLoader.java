@@ -1,6 +1,7 @@
 // Stand-in, not the real game.
 package net.minecraftforge.fml;
 import java.io.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -39,11 +40,13 @@ public class ModLoader {
 		for (String vanilla : List.of("level.block.Blocks", "item.Items", "item.enchantment.Enchantments", "effect.MobEffects")) Class.forName("net.minecraft.world." + vanilla);
 		Class.forName("net.minecraft.sounds.SoundEvents");
 		ForgeRegistry.of(Registries.f_279569_);
-		Path root = Path.of(ModLoader.class.getResource("/net/mcreator/endexpansion").toURI()).getParent().getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/endexpansion"))) {
-			for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/endexpansion"))) {
+			Path dir = Path.of(url.toURI()), root = dir.getParent().getParent().getParent();
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList())
+					classes.add(Class.forName(root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
+			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
