@@ -1,26 +1,13 @@
 package net.mcreator.endexpansion;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.endexpansion.init.EndexpansionModBlocks;
-import net.mcreator.endexpansion.init.EndexpansionModEnchantments;
-import net.mcreator.endexpansion.init.EndexpansionModEntities;
-import net.mcreator.endexpansion.init.EndexpansionModFluidTypes;
-import net.mcreator.endexpansion.init.EndexpansionModFluids;
-import net.mcreator.endexpansion.init.EndexpansionModItems;
-import net.mcreator.endexpansion.init.EndexpansionModMenus;
-import net.mcreator.endexpansion.init.EndexpansionModMobEffects;
-import net.mcreator.endexpansion.init.EndexpansionModParticleTypes;
-import net.mcreator.endexpansion.init.EndexpansionModTabs;
+import java.util.function.*;
+import net.mcreator.endexpansion.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**

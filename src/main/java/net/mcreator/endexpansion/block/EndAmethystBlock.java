@@ -1,12 +1,8 @@
 package net.mcreator.endexpansion.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * A plain block with the amethyst sound and the strength of vanilla amethyst (1.5).
- */
 public class EndAmethystBlock extends Block {
 	public EndAmethystBlock() {
 		super(BlockBehaviour.Properties

@@ -1,13 +1,8 @@
 package net.mcreator.endexpansion.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Leaves with the vanilla leaf properties: random ticks (so they decay away from a log), no
- * occlusion, and they neither suffocate nor block the view.
- */
 public class EndLeafBlock extends LeavesBlock {
 	public EndLeafBlock() {
 		super(BlockBehaviour.Properties

@@ -1,12 +1,8 @@
 package net.mcreator.endexpansion.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * A plain wood block: the wood sound and the strength of a vanilla log (2).
- */
 public class EndLogBlock extends Block {
 	public EndLogBlock() {
 		super(BlockBehaviour.Properties

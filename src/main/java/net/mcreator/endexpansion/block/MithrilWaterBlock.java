@@ -3,16 +3,11 @@ package net.mcreator.endexpansion.block;
 import net.mcreator.endexpansion.init.EndexpansionModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 
-/**
- * The placed form of mithril water.
- */
 public class MithrilWaterBlock extends LiquidBlock {
 	public MithrilWaterBlock() {
 		super(() -> EndexpansionModFluids.MITHRIL_WATER.get(), BlockBehaviour.Properties
 				.m_284310_()
-				.m_284180_(MapColor.f_283864_)
 				.m_60978_(100.0F)
 				.m_60910_()
 				.m_222994_()

@@ -2,19 +2,16 @@ package net.mcreator.endexpansion.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal to the amethyst dimension: no collision, light level 11 like a nether portal, and
- * unbreakable.
+ * The portal to the amethyst dimension, and back to the overworld.
  */
 public class TheAmethystPortalBlock extends Block {
 	public TheAmethystPortalBlock() {

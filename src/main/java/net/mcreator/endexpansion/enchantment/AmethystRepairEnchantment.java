@@ -1,13 +1,8 @@
 package net.mcreator.endexpansion.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.*;
 
-/**
- * Fits any damageable item (the vanilla BREAKABLE category), so no tag or custom category is
- * needed.
- */
 public class AmethystRepairEnchantment extends Enchantment {
 	public AmethystRepairEnchantment() {
 		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});

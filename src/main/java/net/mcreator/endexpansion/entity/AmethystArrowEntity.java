@@ -1,24 +1,21 @@
 package net.mcreator.endexpansion.entity;
 
-import net.mcreator.endexpansion.init.EndexpansionModEntities;
-import net.mcreator.endexpansion.init.EndexpansionModItems;
+import net.mcreator.endexpansion.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Arrow shot by the amethyst flyers; picked up as the amethyst arrow item.
+ * Arrow shot by the amethyst flyers.
  */
 public class AmethystArrowEntity extends AbstractArrow {
 	public AmethystArrowEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,18 +1,13 @@
 package net.mcreator.endexpansion.fluid;
 
-import net.mcreator.endexpansion.init.EndexpansionModBlocks;
-import net.mcreator.endexpansion.init.EndexpansionModFluidTypes;
-import net.mcreator.endexpansion.init.EndexpansionModFluids;
-import net.mcreator.endexpansion.init.EndexpansionModItems;
+import net.mcreator.endexpansion.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The properties tie the fluid type, the source and flowing fluids, the bucket and the liquid block
- * together; every link is a supplier, so nothing is looked up before registration.
+ * The properties tie the fluid type, source, flowing form, bucket and liquid block together.
  */
 public abstract class AmethystWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EndexpansionModFluidTypes.AMETHYST_WATER_TYPE.get(),

@@ -1,20 +1,13 @@
 package net.mcreator.endexpansion.init;
 
 import net.mcreator.endexpansion.EndexpansionMod;
-import net.mcreator.endexpansion.entity.AmethystArrowEntity;
-import net.mcreator.endexpansion.entity.AmethystFlyingBossEntity;
-import net.mcreator.endexpansion.entity.AmethystFlyingEntity;
-import net.mcreator.endexpansion.entity.CrowEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.endexpansion.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 /**
  * Entity types of the mod; the living types get their attributes once the registry is filled.

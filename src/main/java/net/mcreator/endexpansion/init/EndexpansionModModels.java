@@ -1,16 +1,13 @@
 package net.mcreator.endexpansion.init;
 
-import net.mcreator.endexpansion.client.model.ModelAmethystFlying;
-import net.mcreator.endexpansion.client.model.ModelAmethystFlyingBoss;
-import net.mcreator.endexpansion.client.model.ModelCrow;
+import net.mcreator.endexpansion.client.model.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only, on the mod bus: gives each model's layer location its mesh, which the renderers bake
- * when they are built.
+ * Client-only: registers the layer definitions of the mod's models.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class EndexpansionModModels {

@@ -2,9 +2,7 @@ package net.mcreator.endexpansion.item;
 
 import net.mcreator.endexpansion.procedures.UriumFunctionProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MagneturiumAxeItem extends AxeItem {
 	public MagneturiumAxeItem() {

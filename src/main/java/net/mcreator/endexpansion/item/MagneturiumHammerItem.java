@@ -2,13 +2,8 @@ package net.mcreator.endexpansion.item;
 
 import net.mcreator.endexpansion.procedures.UriumFunctionProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.*;
 
-/**
- * A heavy pickaxe: mines like the magneturium pickaxe but hits harder and swings slower.
- */
 public class MagneturiumHammerItem extends PickaxeItem {
 	public MagneturiumHammerItem() {
 		super(MagneturiumSwordItem.TIER, 4, -3.2f, new Item.Properties());

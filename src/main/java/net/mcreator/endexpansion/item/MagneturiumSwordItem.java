@@ -3,15 +3,11 @@ package net.mcreator.endexpansion.item;
 import net.mcreator.endexpansion.init.EndexpansionModItems;
 import net.mcreator.endexpansion.procedures.UriumFunctionProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Holds the magneturium tier used by the four urium tools (sword, pickaxe, hammer, axe): between
- * iron and diamond, with diamond's mining level (3).
+ * Holds the magneturium tier used by the four urium tools.
  */
 public class MagneturiumSwordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {

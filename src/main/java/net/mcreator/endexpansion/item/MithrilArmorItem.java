@@ -1,16 +1,12 @@
 package net.mcreator.endexpansion.item;
 
 import net.mcreator.endexpansion.init.EndexpansionModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The four mithril armour pieces share one material, about as strong as diamond.
+ * The four mithril armour pieces share one material.
  */
 public abstract class MithrilArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {

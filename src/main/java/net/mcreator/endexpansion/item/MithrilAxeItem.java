@@ -1,7 +1,6 @@
 package net.mcreator.endexpansion.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class MithrilAxeItem extends AxeItem {
 	public MithrilAxeItem() {

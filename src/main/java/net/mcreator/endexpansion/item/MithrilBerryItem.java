@@ -3,9 +3,6 @@ package net.mcreator.endexpansion.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * A small snack: 4 hunger points and a low saturation modifier, eaten only when hungry.
- */
 public class MithrilBerryItem extends Item {
 	public MithrilBerryItem() {
 		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));

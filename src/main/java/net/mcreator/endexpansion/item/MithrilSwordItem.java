@@ -1,14 +1,11 @@
 package net.mcreator.endexpansion.item;
 
 import net.mcreator.endexpansion.init.EndexpansionModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Holds the mithril tier used by all five mithril tools: about diamond (mining level 3).
+ * Holds the mithril tier used by all five mithril tools.
  */
 public class MithrilSwordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {

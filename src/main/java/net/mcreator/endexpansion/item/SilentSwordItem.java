@@ -1,15 +1,11 @@
 package net.mcreator.endexpansion.item;
 
 import net.mcreator.endexpansion.init.EndexpansionModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Holds the silent tier used by all five silent tools: a step above stone, just under iron in
- * durability, with iron's mining level (2).
+ * Holds the silent tier used by all five silent tools.
  */
 public class SilentSwordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {

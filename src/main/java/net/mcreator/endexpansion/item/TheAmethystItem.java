@@ -4,14 +4,10 @@ import net.mcreator.endexpansion.init.EndexpansionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the amethyst portal.
- */
 public class TheAmethystItem extends Item {
 	public TheAmethystItem() {
 		super(new Item.Properties().m_41503_(64));

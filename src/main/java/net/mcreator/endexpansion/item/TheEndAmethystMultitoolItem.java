@@ -1,13 +1,10 @@
 package net.mcreator.endexpansion.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * One tool for every block: it mines anything at the end amethyst tier's speed and always counts as
- * the correct tool, so every block drops its loot.
+ * Mines every block at the end amethyst tier's speed.
  */
 public class TheEndAmethystMultitoolItem extends TieredItem {
 	public TheEndAmethystMultitoolItem() {

@@ -1,15 +1,11 @@
 package net.mcreator.endexpansion.item;
 
 import net.mcreator.endexpansion.init.EndexpansionModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Holds the end amethyst tier, shared with TheEndAmethystMultitoolItem: about netherite (mining
- * level 4).
+ * Holds the end amethyst tier, shared with the multitool.
  */
 public class TheEndAmethystSwordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {

@@ -2,7 +2,6 @@ package net.mcreator.endexpansion.network;
 
 import java.util.HashMap;
 import java.util.function.Supplier;
-
 import net.mcreator.endexpansion.EndexpansionMod;
 import net.mcreator.endexpansion.procedures.AmethystChestPlaySoundProcedure;
 import net.mcreator.endexpansion.world.inventory.AmethystChestGuiMenu;
@@ -16,8 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by the amethyst chest screen when one of its buttons is pressed; the server then runs that
- * button's action at the chest's position.
+ * Sent by the amethyst chest screen when one of its buttons is pressed.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AmethystChestGuiButtonMessage {

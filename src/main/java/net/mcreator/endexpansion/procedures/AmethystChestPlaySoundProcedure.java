@@ -3,13 +3,11 @@ package net.mcreator.endexpansion.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plays the amethyst block chime at (x, y, z): on the server to every nearby player, on the client
- * only for the local player.
+ * Plays the amethyst block chime at (x, y, z).
  */
 public class AmethystChestPlaySoundProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

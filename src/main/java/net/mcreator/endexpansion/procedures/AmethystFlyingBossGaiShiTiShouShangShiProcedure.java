@@ -6,8 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * When the boss is hurt: five blood particles spread half a block around (x, y, z), sent from the
- * server to the players nearby.
+ * When the boss is hurt: blood particles at (x, y, z).
  */
 public class AmethystFlyingBossGaiShiTiShouShangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

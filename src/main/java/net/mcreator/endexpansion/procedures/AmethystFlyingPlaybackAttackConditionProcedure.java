@@ -4,7 +4,7 @@ import net.mcreator.endexpansion.entity.AmethystFlyingEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Whether the flyer's attack animation should play: its synced attack flag.
+ * Whether the flyer's attack animation plays.
  */
 public class AmethystFlyingPlaybackAttackConditionProcedure {
 	public static boolean execute(Entity entity) {

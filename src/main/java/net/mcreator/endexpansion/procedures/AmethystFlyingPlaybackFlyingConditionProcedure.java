@@ -4,7 +4,7 @@ import net.mcreator.endexpansion.entity.AmethystFlyingEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Whether the flyer's flying animation should play: its synced flying flag.
+ * Whether the flyer's flying animation plays.
  */
 public class AmethystFlyingPlaybackFlyingConditionProcedure {
 	public static boolean execute(Entity entity) {

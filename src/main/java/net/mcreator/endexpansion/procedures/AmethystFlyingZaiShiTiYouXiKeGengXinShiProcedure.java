@@ -1,8 +1,7 @@
 package net.mcreator.endexpansion.procedures;
 
 import net.mcreator.endexpansion.entity.AmethystFlyingEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 /**
  * On each entity tick: runs the attack animation timer.

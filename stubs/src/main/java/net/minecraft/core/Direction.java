@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 public enum Direction {

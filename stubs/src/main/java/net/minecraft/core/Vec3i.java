@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core;
 public class Vec3i {
 	private int x, y, z;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.resources;
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private String namespace, path;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {

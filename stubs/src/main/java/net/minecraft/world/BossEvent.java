@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 public abstract class BossEvent {

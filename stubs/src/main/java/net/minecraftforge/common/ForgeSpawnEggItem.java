@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.net.*;

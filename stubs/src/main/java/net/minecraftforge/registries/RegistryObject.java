@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;

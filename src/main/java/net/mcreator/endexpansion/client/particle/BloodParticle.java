@@ -1,17 +1,12 @@
 package net.mcreator.endexpansion.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 
 /**
- * A small opaque drop that falls under gravity and lands on blocks, living about a second.
+ * A small drop that falls under gravity.
  */
 @OnlyIn(Dist.CLIENT)
 public class BloodParticle extends TextureSheetParticle {

@@ -5,8 +5,7 @@ import net.mcreator.endexpansion.client.model.animations.AmethystFlyingBossAnima
 import net.mcreator.endexpansion.entity.AmethystFlyingBossEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AmethystFlyingBossRenderer extends MobRenderer<AmethystFlyingBossEntity, ModelAmethystFlyingBoss<AmethystFlyingBossEntity>> {

@@ -6,8 +6,7 @@ import net.mcreator.endexpansion.client.model.animations.amethystFlyingAnimFlyAn
 import net.mcreator.endexpansion.entity.AmethystFlyingEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AmethystFlyingRenderer extends MobRenderer<AmethystFlyingEntity, ModelAmethystFlying<AmethystFlyingEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.endexpansion.client.renderer;
 
 import net.mcreator.endexpansion.client.model.ModelCrow;
 import net.mcreator.endexpansion.entity.CrowEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CrowRenderer extends MobRenderer<CrowEntity, ModelCrow<CrowEntity>> {

@@ -1,19 +1,14 @@
 package net.mcreator.endexpansion.world.inventory;
 
 import java.util.HashMap;
-
 import net.mcreator.endexpansion.init.EndexpansionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The amethyst chest's menu.
- */
 public class AmethystChestGuiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

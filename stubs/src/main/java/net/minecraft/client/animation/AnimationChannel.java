@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
 public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {

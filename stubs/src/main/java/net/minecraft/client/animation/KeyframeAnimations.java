@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> extends Model {

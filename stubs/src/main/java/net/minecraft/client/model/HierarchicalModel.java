@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
 import org.joml.Vector3f;
 import com.mojang.blaze3d.vertex.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private Vector3f animationVecCache = new Vector3f();
 	public abstract ModelPart m_142109_();
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) { m_233385_(state, definition, ageInTicks, 1.0F); }
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.m_216984_()) KeyframeAnimations.m_232319_(this, definition, state.elapsedMillis(ageInTicks, speed), 1.0F, animationVecCache);
 	}

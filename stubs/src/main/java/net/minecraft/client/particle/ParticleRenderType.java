@@ -1,3 +1,3 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.particle;
 public interface ParticleRenderType { ParticleRenderType f_107430_ = new ParticleRenderType() {}; }

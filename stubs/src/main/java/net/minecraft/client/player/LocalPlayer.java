@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core.particles;
 import net.minecraftforge.registries.*;
 public abstract class ParticleType<T extends ParticleOptions> {

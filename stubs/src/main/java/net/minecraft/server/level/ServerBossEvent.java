@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.network.chat.*;

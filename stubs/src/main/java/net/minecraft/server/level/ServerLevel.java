@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;

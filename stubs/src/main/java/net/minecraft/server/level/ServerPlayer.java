@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player { public ServerPlayer(ServerLevel level) { super(level); } }

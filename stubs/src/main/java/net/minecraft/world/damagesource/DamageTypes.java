@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraftforge.registries.*;
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -14,7 +14,6 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	protected SynchedEntityData f_19804_ = new SynchedEntityData(this);
@@ -22,7 +21,6 @@ public abstract class Entity {
 	private EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
 	private RandomSource random = RandomSource.m_216327_();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
@@ -40,8 +38,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public final float m_20192_() { return type.m_20679_() * 0.85F; }
 	public final double m_20188_() { return y + m_20192_(); }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
 	public RandomSource m_217043_() { return random; }
 	public void m_274367_(float height) {}
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }

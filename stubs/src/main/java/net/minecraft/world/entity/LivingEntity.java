@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 		ModLoader.ATTRIBUTES.getOrDefault(type, new AttributeSupplier.Builder().m_22265_()).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
 		health = m_21233_();
 	}
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.get(attribute).m_22135_(); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.food;
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {

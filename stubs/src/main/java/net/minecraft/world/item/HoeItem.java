@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {

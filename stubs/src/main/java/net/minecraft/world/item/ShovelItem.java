@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import java.util.stream.*;

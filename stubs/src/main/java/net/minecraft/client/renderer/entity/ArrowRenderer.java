@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.projectile.*;
 public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;

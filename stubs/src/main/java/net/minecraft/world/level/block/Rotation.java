@@ -1,3 +1,3 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

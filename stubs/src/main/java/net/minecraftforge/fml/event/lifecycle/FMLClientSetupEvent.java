@@ -1,3 +1,3 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;

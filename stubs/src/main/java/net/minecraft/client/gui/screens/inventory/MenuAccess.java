@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> { T m_6262_(); }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -45,6 +44,5 @@ public abstract class BlockBehaviour {
 		public Properties m_222994_() { return this; }
 		public Properties m_278788_() { return this; }
 		public Properties m_280170_() { return this; }
-		public Properties m_284180_(MapColor color) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {}

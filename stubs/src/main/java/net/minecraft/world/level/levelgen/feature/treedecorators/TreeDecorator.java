@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
 public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {}

@@ -1,4 +1,0 @@
-// Stand-in, not the real game.
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class LookAtPlayerGoal extends Goal { public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {} }
