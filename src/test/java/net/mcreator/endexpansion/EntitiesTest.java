@@ -2,6 +2,7 @@ package net.mcreator.endexpansion;
 
 import static net.mcreator.endexpansion.entity.AmethystFlyingEntity.*;
 import static net.mcreator.endexpansion.init.EndexpansionModEntities.*;
+import static net.minecraft.world.damagesource.DamageTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.endexpansion.entity.*;
@@ -23,12 +24,12 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends Game {
-	static boolean hurt(Entity entity, ResourceKey<DamageType> type, Entity direct) {
-		return entity.m_6469_(new DamageSource(type, direct, direct), 1);
+	static boolean hurt(Entity entity, ResourceKey<DamageType> type, Entity direct, float amount) {
+		return entity.m_6469_(new DamageSource(type, direct, direct), amount);
 	}
 
-	static Item drop(Level level) {
-		return ((ItemEntity) level.entities.get(level.entities.size() - 1)).m_32055_().m_41720_();
+	static String data(AmethystFlyingEntity flyer) {
+		return flyer.m_20088_().m_135370_(DATA_Flying) + " " + flyer.m_20088_().m_135370_(DATA_Attack) + " " + flyer.m_20088_().m_135370_(DATA_AnimationTimer);
 	}
 
 	@Test
@@ -38,21 +39,19 @@ class EntitiesTest extends Game {
 		flyer.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
 		flyer.m_6710_(spawn(CROW.get(), level));
 		flyer.m_6075_();
-		assertEquals("true true 40", flyer.m_20088_().m_135370_(DATA_Flying) + " " + flyer.m_20088_().m_135370_(DATA_Attack) + " " + flyer.m_20088_().m_135370_(DATA_AnimationTimer));
+		assertEquals("true true 40", data(flyer));
 		CompoundTag tag = new CompoundTag();
 		flyer.m_7380_(tag);
 		AmethystFlyingEntity loaded = spawn(AMETHYST_FLYING.get(), level), fresh = spawn(AMETHYST_FLYING.get(), level);
 		loaded.m_7378_(tag);
 		fresh.m_7378_(new CompoundTag());
-		assertEquals("true true 40 false false 0", loaded.m_20088_().m_135370_(DATA_Flying) + " " + loaded.m_20088_().m_135370_(DATA_Attack) + " "
-				+ loaded.m_20088_().m_135370_(DATA_AnimationTimer) + " " + fresh.m_20088_().m_135370_(DATA_Flying) + " " + fresh.m_20088_().m_135370_(DATA_Attack) + " "
-				+ fresh.m_20088_().m_135370_(DATA_AnimationTimer));
-		assertFalse(hurt(flyer, DamageTypes.f_268671_, null) || hurt(flyer, DamageTypes.f_268448_, null) || hurt(flyer, DamageTypes.f_268526_, null));
-		assertTrue(hurt(flyer, DamageTypes.f_268450_, null) && flyer.m_21223_() == 9);
+		assertEquals("true true 40 false false 0", data(loaded) + " " + data(fresh));
+		assertFalse(hurt(flyer, f_268671_, null, 1) || hurt(flyer, f_268448_, null, 1) || hurt(flyer, f_268526_, null, 1));
+		assertTrue(hurt(flyer, f_268450_, null, 1) && flyer.m_21223_() == 9);
 		flyer.m_6504_(flyer.m_5448_(), 1);
-		assertSame(flyer, ((AmethystArrowEntity) level.entities.get(level.entities.size() - 1)).m_19749_());
-		flyer.m_6469_(new DamageSource(DamageTypes.f_268450_, null, null), 100);
-		assertSame(Items.f_151049_, drop(level));
+		assertSame(flyer, ((AmethystArrowEntity) last(level)).m_19749_());
+		hurt(flyer, f_268450_, null, 100);
+		assertSame(Items.f_151049_, ((ItemEntity) last(level)).m_32055_().m_41720_());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_46597_(pos.m_7918_(0, -1, 0), Blocks.f_152490_.m_49966_());
 		assertTrue(SpawnPlacements.m_217074_(AMETHYST_FLYING.get(), level, MobSpawnType.NATURAL, pos, null));
@@ -61,24 +60,16 @@ class EntitiesTest extends Game {
 	}
 
 	@Test
-	void flyerTimerCountsDownAndClearsTheAttack() {
-		AmethystFlyingEntity flyer = spawn(AMETHYST_FLYING.get(), server());
-		flyer.m_20088_().m_135381_(DATA_Attack, true);
-		flyer.m_20088_().m_135381_(DATA_AnimationTimer, 2);
-		flyer.m_6075_();
-		assertEquals("true 1", flyer.m_20088_().m_135370_(DATA_Attack) + " " + flyer.m_20088_().m_135370_(DATA_AnimationTimer));
-		flyer.m_6075_();
-		assertEquals("false 0", flyer.m_20088_().m_135370_(DATA_Attack) + " " + flyer.m_20088_().m_135370_(DATA_AnimationTimer));
-	}
-
-	@Test
-	void flyerAnimationsFollowItsFlagsOnTheClient() {
+	void flyerTimerClearsTheAttackAndItsAnimationsFollowItsFlagsOnTheClient() {
 		AmethystFlyingEntity flyer = spawn(AMETHYST_FLYING.get(), new ClientLevel(Level.f_46428_));
 		flyer.m_20088_().m_135381_(DATA_Attack, true);
+		flyer.m_20088_().m_135381_(DATA_AnimationTimer, 2);
 		flyer.m_8119_();
+		assertEquals("false true 1", data(flyer));
 		assertTrue(flyer.animationState0.m_216984_() && !flyer.animationState1.m_216984_());
-		flyer.m_20088_().m_135381_(DATA_Attack, false);
 		flyer.m_20088_().m_135381_(DATA_Flying, true);
+		flyer.m_8119_();
+		assertEquals("true false 0", data(flyer));
 		flyer.m_8119_();
 		assertTrue(!flyer.animationState0.m_216984_() && flyer.animationState1.m_216984_());
 	}
@@ -95,15 +86,15 @@ class EntitiesTest extends Game {
 		assertEquals("PURPLE NOTCHED_6 [" + player + "]", bar.m_18862_() + " " + bar.m_18863_() + " " + bar.m_8324_());
 		boss.m_6452_(player);
 		assertTrue(bar.m_8324_().isEmpty());
-		assertTrue(hurt(boss, DamageTypes.f_268671_, null));
+		assertTrue(hurt(boss, f_268671_, null, 1));
 		boss.m_21153_(160);
 		boss.m_8107_();
 		assertEquals(0.5F, bar.m_142717_());
 		assertTrue(boss.m_20068_() && !boss.m_6785_(1000));
 		boss.m_6504_(player, 1);
-		assertSame(boss, ((AmethystArrowEntity) level.entities.get(level.entities.size() - 1)).m_19749_());
-		boss.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 1000);
-		assertSame(EndexpansionModItems.END_AMETHYST_SHARD.get(), drop(level));
+		assertSame(boss, ((AmethystArrowEntity) last(level)).m_19749_());
+		hurt(boss, f_268671_, null, 1000);
+		assertSame(EndexpansionModItems.END_AMETHYST_SHARD.get(), ((ItemEntity) last(level)).m_32055_().m_41720_());
 		assertEquals(2, level.events.stream().filter(e -> e.equals("5 particles endexpansion:blood at (0.0, 0.0, 0.0)")).count());
 	}
 
@@ -112,10 +103,10 @@ class EntitiesTest extends Game {
 		ServerLevel level = server();
 		AmethystFlyingBossEntity boss = spawn(AMETHYST_FLYING_BOSS.get(), level);
 		for (Entity direct : new Entity[] { new ServerPlayer(level), new ThrownPotion(level, boss), new AreaEffectCloud(level, 0, 0, 0) })
-			assertFalse(hurt(boss, DamageTypes.f_268671_, direct));
-		for (ResourceKey<DamageType> type : java.util.List.of(DamageTypes.f_268631_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_,
-				DamageTypes.f_268448_, DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
-			assertFalse(hurt(boss, type, null));
+			assertFalse(hurt(boss, f_268671_, direct, 1));
+		for (ResourceKey<DamageType> type : java.util.List.of(f_268631_, f_268585_, f_268722_, f_268450_, f_268565_,
+				f_268448_, f_268482_, f_268493_, f_268641_))
+			assertFalse(hurt(boss, type, null, 1));
 		assertEquals(320, boss.m_21223_());
 		assertEquals(12, level.events.size());
 	}

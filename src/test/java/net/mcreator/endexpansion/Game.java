@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
-/** Test classes extend it: it boots the mod once through the stand-in loader; server() gives fresh levels. */
+/** Boots the mod once through the stand-in loader. */
 class Game {
 	static final ResourceKey<Level> AMETHYST = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endexpansion:the_amethyst"));
 
@@ -24,6 +24,10 @@ class Game {
 		MinecraftServer server = new MinecraftServer();
 		new ServerLevel(server, AMETHYST);
 		return new ServerLevel(server, Level.f_46428_);
+	}
+
+	static Entity last(Level level) {
+		return level.entities.get(level.entities.size() - 1);
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> type, Level level) {

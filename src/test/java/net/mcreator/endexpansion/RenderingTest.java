@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 import net.mcreator.endexpansion.client.model.*;
-import net.mcreator.endexpansion.client.particle.BloodParticle;
-import net.mcreator.endexpansion.client.renderer.*;
 import net.mcreator.endexpansion.entity.*;
 import net.mcreator.endexpansion.init.EndexpansionModParticleTypes;
 import net.minecraft.client.model.geom.ModelPart;
@@ -36,9 +34,8 @@ class RenderingTest extends Game {
 
 	@Test
 	void eachEntityTypeHasItsRendererFromRegisteredLayers() {
-		assertTrue(ModLoader.RENDERERS.get(CROW.get()) instanceof CrowRenderer && ModLoader.RENDERERS.get(AMETHYST_ARROW.get()) instanceof AmethystArrowRenderer
-				&& ModLoader.RENDERERS.get(AMETHYST_FLYING.get()) instanceof AmethystFlyingRenderer
-				&& ModLoader.RENDERERS.get(AMETHYST_FLYING_BOSS.get()) instanceof AmethystFlyingBossRenderer);
+		assertEquals("[CrowRenderer, AmethystArrowRenderer, AmethystFlyingRenderer, AmethystFlyingBossRenderer]",
+				ModLoader.RENDERERS.values().stream().map(r -> r.getClass().getSimpleName()).toList().toString());
 		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(Map.of()).m_174023_(ModelCrow.LAYER_LOCATION));
 	}
 
@@ -62,6 +59,5 @@ class RenderingTest extends Game {
 		SimpleParticleType blood = EndexpansionModParticleTypes.BLOOD.get();
 		Particle particle = ((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(blood)).m_6966_(blood, CLIENT, 1, 2, 3, 0, 0, 0);
 		assertEquals("BloodParticle at (1.0, 2.0, 3.0)", particle.toString());
-		assertTrue(particle instanceof BloodParticle);
 	}
 }

@@ -16,16 +16,16 @@ import net.minecraftforge.registries.*;
 public class EndexpansionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, EndexpansionMod.MODID);
 	public static final RegistryObject<EntityType<CrowEntity>> CROW = register("crow", EntityType.Builder.<CrowEntity>m_20704_(CrowEntity::new, MobCategory.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrowEntity::new).m_20699_(0.6f, 0.7f));
+			.setCustomClientFactory(CrowEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<AmethystArrowEntity>> AMETHYST_ARROW = register("amethyst_arrow",
 			EntityType.Builder.<AmethystArrowEntity>m_20704_(AmethystArrowEntity::new, MobCategory.MISC).setCustomClientFactory(AmethystArrowEntity::new)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AmethystFlyingEntity>> AMETHYST_FLYING = register("amethyst_flying",
-			EntityType.Builder.<AmethystFlyingEntity>m_20704_(AmethystFlyingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(AmethystFlyingEntity::new).m_20699_(0.6f, 0.6f));
+			EntityType.Builder.<AmethystFlyingEntity>m_20704_(AmethystFlyingEntity::new, MobCategory.MONSTER)
+					.setCustomClientFactory(AmethystFlyingEntity::new).m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<AmethystFlyingBossEntity>> AMETHYST_FLYING_BOSS = register("amethyst_flying_boss",
-			EntityType.Builder.<AmethystFlyingBossEntity>m_20704_(AmethystFlyingBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmethystFlyingBossEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
+			EntityType.Builder.<AmethystFlyingBossEntity>m_20704_(AmethystFlyingBossEntity::new, MobCategory.MONSTER)
+					.setCustomClientFactory(AmethystFlyingBossEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

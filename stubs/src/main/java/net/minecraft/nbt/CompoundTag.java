@@ -8,5 +8,4 @@ public class CompoundTag {
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
-	public String toString() { return values.toString(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private String namespace, path;
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
@@ -12,6 +12,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public String m_135827_() { return namespace; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	public int hashCode() { return namespace.hashCode() * 31 + path.hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 	public String toString() { return namespace + ":" + path; }
 }

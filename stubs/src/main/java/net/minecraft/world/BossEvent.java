@@ -10,6 +10,6 @@ public abstract class BossEvent {
 	public void m_142711_(float progress) { this.f_146638_ = progress; }
 	public BossBarColor m_18862_() { return color; }
 	public BossBarOverlay m_18863_() { return overlay; }
-	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-	public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+	public enum BossBarColor { PURPLE }
+	public enum BossBarOverlay { NOTCHED_6 }
 }

@@ -5,8 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -16,6 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double damage) { this.baseDamage = damage; }
 	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean crit) { this.critArrow = crit; }
+	public void m_36735_(int knockback) {}
+	public void m_36762_(boolean crit) {}
 }

@@ -11,5 +11,5 @@ public abstract class Enchantment {
 	public final boolean m_44695_(Enchantment other) { return this.m_5975_(other) && other.m_5975_(this); }
 	protected boolean m_5975_(Enchantment other) { return this != other; }
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON, RARE }
 }

@@ -7,4 +7,5 @@ public abstract class Fluid {
 	public FluidState m_76145_() { return new FluidState(this); }
 	public abstract int m_7430_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);
+	public abstract net.minecraft.world.item.Item m_6859_();
 }

@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { this.soundType = sound; return this; }
@@ -36,7 +35,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties m_60999_() { this.requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60910_() { this.hasCollision = false; this.canOcclude = false; return this; }
+		public Properties m_60910_() { this.canOcclude = false; return this; }
 		public Properties m_60955_() { this.canOcclude = false; return this; }
 		public Properties m_60977_() { return this; }
 		public Properties m_60960_(StatePredicate predicate) { return this; }
