@@ -37,8 +37,8 @@ public class ModLoader {
 	public static final List<String> SUBSCRIBERS = new ArrayList<>();
 	public static synchronized Object load() throws Exception {
 		if (mod != null) return mod;
-		for (String vanilla : List.of("level.block.Blocks", "item.Items", "item.enchantment.Enchantments", "effect.MobEffects")) Class.forName("net.minecraft.world." + vanilla);
-		Class.forName("net.minecraft.sounds.SoundEvents");
+		for (String vanilla : List.of("world.level.block.Blocks", "world.item.Items", "world.item.enchantment.Enchantments", "world.effect.MobEffects", "sounds.SoundEvents"))
+			Class.forName("net.minecraft." + vanilla);
 		ForgeRegistry.of(Registries.f_279569_);
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/endexpansion"))) {

@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107212_ = x; this.f_107213_ = y; this.f_107214_ = z; }
 	protected void m_107250_(float width, float height) {}
-	public void m_5989_() {}
 	public abstract ParticleRenderType m_7556_();
 	public String toString() { return getClass().getSimpleName() + " at (" + f_107212_ + ", " + f_107213_ + ", " + f_107214_ + ")"; }
 }

@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected GoalSelector f_21346_ = new GoalSelector();
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
@@ -34,13 +33,13 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
 	}
-	public void m_8107_() { super.m_8107_(); if (!m_9236_().m_5776_() && !noAi) m_8024_(); }
+	public void m_8107_() { super.m_8107_(); if (!m_9236_().m_5776_()) m_8024_(); }
 	protected void m_8024_() {}
 }

@@ -1,3 +1,3 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem { public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, properties); } }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 public record FluidState(Fluid m_76152_) {
