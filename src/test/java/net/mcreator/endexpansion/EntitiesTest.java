@@ -48,8 +48,10 @@ class EntitiesTest extends Game {
 		assertEquals("true true 40 false false 0", data(loaded) + " " + data(fresh));
 		assertFalse(hurt(flyer, f_268671_, null, 1) || hurt(flyer, f_268448_, null, 1) || hurt(flyer, f_268526_, null, 1));
 		assertTrue(hurt(flyer, f_268450_, null, 1) && flyer.m_21223_() == 9);
+		flyer.m_5448_().m_6034_(-8, 3, 0);
 		flyer.m_6504_(flyer.m_5448_(), 1);
 		assertSame(flyer, ((AmethystArrowEntity) last(level)).m_19749_());
+		assertTrue(((AmethystArrowEntity) last(level)).m_20184_().f_82479_ < 0 && ((AmethystArrowEntity) last(level)).m_20184_().f_82481_ == 0);
 		hurt(flyer, f_268450_, null, 100);
 		assertSame(Items.f_151049_, ((ItemEntity) last(level)).m_32055_().m_41720_());
 		BlockPos pos = new BlockPos(0, 64, 0);
