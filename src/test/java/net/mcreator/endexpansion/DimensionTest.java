@@ -34,6 +34,10 @@ class DimensionTest extends Game {
 		portal.m_7892_(null, overworld, above, crow);
 		assertSame(overworld.m_7654_().m_129880_(AMETHYST), crow.m_9236_());
 		portal.m_7892_(null, crow.m_9236_(), above, crow);
+		assertNotSame(overworld, crow.m_9236_());
+		for (int i = 0; i < 300; i++)
+			crow.m_8119_();
+		portal.m_7892_(null, crow.m_9236_(), above, crow);
 		assertSame(overworld, crow.m_9236_());
 	}
 

@@ -86,6 +86,15 @@ class ItemsTest extends Game {
 		assertEquals("minecraft:poison x 100, amplifier 1", poison(level, MAGNETURIUM_HAMMER, PURIFY.get(), DECAY.get()));
 		assertEquals("minecraft:poison x 100, amplifier 1", poison(level, MAGNETURIUM_PICKAXE));
 		assertEquals("null", poison(new ClientLevel(Level.f_46428_), MAGNETURIUM_PICKAXE));
+		ItemStack decay = new ItemStack(MAGNETURIUM_SWORD.get());
+		decay.m_41663_(DECAY.get(), 10);
+		int poisoned = 0;
+		for (int i = 0; i < 400; i++) {
+			LivingEntity target = spawn(EndexpansionModEntities.CROW.get(), level);
+			decay.m_41720_().m_7579_(decay, target, null);
+			poisoned += target.m_21023_(MobEffects.f_19614_) ? 1 : 0;
+		}
+		assertTrue(poisoned > 50);
 		LivingEntity crow = spawn(EndexpansionModEntities.CROW.get(), level);
 		crow.m_7292_(new MobEffectInstance(EndexpansionModMobEffects.AMETHYSTING.get(), 100, 0));
 		assertTrue(crow.m_21023_(EndexpansionModMobEffects.AMETHYSTING.get()));

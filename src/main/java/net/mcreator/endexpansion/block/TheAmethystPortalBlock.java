@@ -28,6 +28,11 @@ public class TheAmethystPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || !entity.m_6072_())
 			return;
+		// The cooldown keeps an entity from bouncing back through a portal at the same spot.
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (cooling)
+			return;
 		ResourceKey<Level> theAmethyst = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endexpansion:the_amethyst"));
 		ResourceKey<Level> target = entity.m_9236_().m_46472_() == theAmethyst ? Level.f_46428_ : theAmethyst;
 		ServerLevel targetLevel = entity.m_20194_().m_129880_(target);

@@ -95,8 +95,8 @@ public class AmethystFlyingBossEntity extends Monster implements RangedAttackMob
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		// Same priority slot number as the ranged attack goal but a different selector, so they do
-		// not compete.
+		// Below the ranged attack goal (1) in the same selector; both move the boss, so an attack
+		// interrupts it.
 		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_152490_, this, 1, 3));
 		// The continue check just repeats the start check, so the attack is re-evaluated from
 		// scratch every time it is asked to keep running.

@@ -23,9 +23,9 @@ public class UriumFunctionProcedure {
 		double StringGetChanceExit = 0;
 		double chance = 0.0;
 		if (EnchantmentHelper.m_44843_(EndexpansionModEnchantments.DECAY.get(), itemstack) != 0) {
-			// The range grows with the DECAY level, so the chance falls: level 1 rolls 1..100
-			// (1%), level 2 rolls 1..150.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50 * (itemstack.getEnchantmentLevel(EndexpansionModEnchantments.DECAY.get()) + 1)) == 1) {
+			// The range shrinks as the DECAY level grows, so the chance rises: level 1 rolls 1..25
+			// (4%), level 10 rolls 1..4.
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50 / (itemstack.getEnchantmentLevel(EndexpansionModEnchantments.DECAY.get()) + 1)) == 1) {
 				// Effects are applied only when the level is not client-side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));

@@ -11,7 +11,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
 	public static class Properties {
 		private Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Fluid> still, flowing;

@@ -22,6 +22,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private boolean noGravity;
+	private int portalCooldown;
 	private RandomSource random = RandomSource.m_216327_();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
@@ -44,7 +45,9 @@ public abstract class Entity {
 	public boolean m_20068_() { return noGravity; }
 	public void m_20225_(boolean silent) {}
 	public void m_8119_() { f_19797_++; m_6075_(); }
-	public void m_6075_() {}
+	public void m_6075_() { if (portalCooldown > 0) portalCooldown--; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
