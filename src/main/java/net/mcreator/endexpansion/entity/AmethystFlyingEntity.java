@@ -111,7 +111,7 @@ public class AmethystFlyingEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		// Avoiding cats at priority 1 shares that priority with the ranged attack, so the first
 		// goal to start holds the slot.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Cat.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Cat.class, 6, 1, 1.2));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8, 20) {
 			@Override
@@ -153,17 +153,17 @@ public class AmethystFlyingEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name on every call; an unregistered name would come back from
 		// the registry lookup rather than a fixed field.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
 	}
 
 	@Override
@@ -239,8 +239,8 @@ public class AmethystFlyingEntity extends Monster implements RangedAttackMob {
 		if (this.m_9236_().m_5776_()) {
 			// Each animation starts or stops from its condition procedure, timed by the entity's
 			// tick count.
-			this.animationState0.m_246184_((boolean) (AmethystFlyingPlaybackAttackConditionProcedure.execute(this)), this.f_19797_);
-			this.animationState1.m_246184_((boolean) (AmethystFlyingPlaybackFlyingConditionProcedure.execute(this)), this.f_19797_);
+			this.animationState0.m_246184_(AmethystFlyingPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(AmethystFlyingPlaybackFlyingConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

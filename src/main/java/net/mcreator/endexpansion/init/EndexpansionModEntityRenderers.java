@@ -4,7 +4,6 @@ import net.mcreator.endexpansion.client.renderer.AmethystArrowRenderer;
 import net.mcreator.endexpansion.client.renderer.AmethystFlyingBossRenderer;
 import net.mcreator.endexpansion.client.renderer.AmethystFlyingRenderer;
 import net.mcreator.endexpansion.client.renderer.CrowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,10 @@ import net.minecraftforge.fml.common.Mod;
 public class EndexpansionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes each renderer factory fit the generic signature; every
-		// registered entity type needs an entry here or it cannot be drawn.
-		event.registerEntityRenderer((EntityType) EndexpansionModEntities.CROW.get(), CrowRenderer::new);
-		event.registerEntityRenderer((EntityType) EndexpansionModEntities.AMETHYST_ARROW.get(), AmethystArrowRenderer::new);
-		event.registerEntityRenderer((EntityType) EndexpansionModEntities.AMETHYST_FLYING.get(), AmethystFlyingRenderer::new);
-		event.registerEntityRenderer((EntityType) EndexpansionModEntities.AMETHYST_FLYING_BOSS.get(), AmethystFlyingBossRenderer::new);
+		// Every registered entity type needs an entry here or it cannot be drawn.
+		event.registerEntityRenderer(EndexpansionModEntities.CROW.get(), CrowRenderer::new);
+		event.registerEntityRenderer(EndexpansionModEntities.AMETHYST_ARROW.get(), AmethystArrowRenderer::new);
+		event.registerEntityRenderer(EndexpansionModEntities.AMETHYST_FLYING.get(), AmethystFlyingRenderer::new);
+		event.registerEntityRenderer(EndexpansionModEntities.AMETHYST_FLYING_BOSS.get(), AmethystFlyingBossRenderer::new);
 	}
 }

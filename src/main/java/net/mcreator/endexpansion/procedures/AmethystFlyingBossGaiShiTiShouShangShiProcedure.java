@@ -1,7 +1,6 @@
 package net.mcreator.endexpansion.procedures;
 
 import net.mcreator.endexpansion.init.EndexpansionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class AmethystFlyingBossGaiShiTiShouShangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EndexpansionModParticleTypes.BLOOD.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(EndexpansionModParticleTypes.BLOOD.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 	}
 }

@@ -18,7 +18,7 @@ public class AmethystFlyingZaiShiTiYouXiKeGengXinShiProcedure {
 					_datEntSetL.m_20088_().m_135381_(AmethystFlyingEntity.DATA_Attack, false);
 			}
 		}
-		if ((entity instanceof Mob _mobEnt ? (Entity) _mobEnt.m_5448_() : null) != null
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
 				&& !(entity instanceof AmethystFlyingEntity _datEntL ? _datEntL.m_20088_().m_135370_(AmethystFlyingEntity.DATA_Attack) : false)) {
 			if (entity instanceof AmethystFlyingEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(AmethystFlyingEntity.DATA_Attack, true);
