@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -149,15 +148,7 @@ public class AmethystFlyingBossEntity extends Monster implements RangedAttackMob
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
-		AmethystFlyingBossGaiShiTiShouShangShiProcedure.execute(world, x, y, z);
+		AmethystFlyingBossGaiShiTiShouShangShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
 		}
@@ -215,7 +206,7 @@ public class AmethystFlyingBossEntity extends Monster implements RangedAttackMob
 
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
-		net.mcreator.endexpansion.entity.AmethystArrowEntity.shoot(this, target);
+		AmethystArrowEntity.shoot(this, target);
 	}
 
 	@Override

@@ -1,10 +1,8 @@
 package net.mcreator.endexpansion.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 import net.mcreator.endexpansion.EndexpansionMod;
 import net.mcreator.endexpansion.procedures.AmethystChestPlaySoundProcedure;
-import net.mcreator.endexpansion.world.inventory.AmethystChestGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +48,6 @@ public class AmethystChestGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = AmethystChestGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,8 +19,6 @@ public class UriumFunctionProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double StringGetChanceExit = 0;
-		double chance = 0.0;
 		if (EnchantmentHelper.m_44843_(EndexpansionModEnchantments.DECAY.get(), itemstack) != 0) {
 			// The range shrinks as the DECAY level grows, so the chance rises: level 1 rolls 1..25
 			// (4%), level 10 rolls 1..4.
