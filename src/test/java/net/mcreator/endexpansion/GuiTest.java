@@ -16,6 +16,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest extends Game {
 	static final BlockPos POS = new BlockPos(3, 64, 5);
@@ -44,7 +45,7 @@ class GuiTest extends Game {
 		((Button) screen.renderables.get(0)).m_5691_();
 		assertEquals("[sound minecraft:block.amethyst_block.chime at (3.5, 64.5, 5.5)]", player.m_9236_().events.toString());
 		assertEquals("[local sound minecraft:block.amethyst_block.chime at (3.0, 64.0, 5.0)]", Minecraft.m_91087_().f_91074_.m_9236_().events.toString());
-		assertTrue(screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null && player.f_36096_ == null);
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && Minecraft.m_91087_().f_91080_ == null && player.f_36096_ == null);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the amethyst chest. Its block position and player come from the menu, so the
@@ -68,9 +69,9 @@ public class AmethystChestGuiScreen extends AbstractContainerScreen<AmethystChes
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is the GLFW Escape key. It closes the container through the player so the
-        // server side also closes it, and the key is consumed.
-        if (key == 256) {
+        // Escape closes the container through the player so the server side also closes it, and
+        // the key is consumed.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A wide screen for the glass crafter, holding five buttons stacked in one column on its right
@@ -66,9 +67,8 @@ public class GlassCrafterGuiScreen extends AbstractContainerScreen<GlassCrafterG
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is GLFW Escape. It closes the container through the player and consumes the
-        // key.
-        if (key == 256) {
+        // Escape closes the container through the player and consumes the key.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
